@@ -1,0 +1,20 @@
+package app.di
+
+import android.app.Application
+import com.talsavex.checkforchildrearingsubsidies.util.HomeInspirationViewModel
+import org.koin.core.scope.Scope
+import parameter.Parameters
+
+/**
+ * Builds a HomeInspirationViewModel from an Application in the scope; the passed call parameters
+ * are never read.
+ */
+class HomeInspirationViewModelDefinition : Function2<Scope, Parameters, HomeInspirationViewModel> {
+    override fun invoke(scope: Scope, parameters: Parameters): HomeInspirationViewModel {
+        return HomeInspirationViewModel(scope.c(null, Application::class, null))
+    }
+
+    companion object {
+        val instance = HomeInspirationViewModelDefinition()
+    }
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesViewModel
+import org.koin.core.scope.Scope
+import parameter.Parameters
+
+/**
+ * Builds an ImagesViewModel from an Application and a Bundle in the scope; call parameters are
+ * never read.
+ */
+class ImagesViewModelDefinition : Function2<Scope, Parameters, ImagesViewModel> {
+    override fun invoke(scope: Scope, parameters: Parameters): ImagesViewModel {
+        return ImagesViewModel(scope.c(null, Application::class, null), scope.c(null, Bundle::class, null))
+    }
+
+    companion object {
+        val instance = ImagesViewModelDefinition()
+    }
+}

@@ -1,0 +1,20 @@
+package app.di
+
+import android.app.Application
+import com.talsavex.checkforchildrearingsubsidies.module.diary.NotePreviewViewModel
+import org.koin.core.scope.Scope
+import parameter.Parameters
+
+/**
+ * Builds a NotePreviewViewModel from an Application in the scope; the passed call parameters are
+ * never read.
+ */
+class NotePreviewViewModelDefinition : Function2<Scope, Parameters, NotePreviewViewModel> {
+    override fun invoke(scope: Scope, parameters: Parameters): NotePreviewViewModel {
+        return NotePreviewViewModel(scope.c(null, Application::class, null))
+    }
+
+    companion object {
+        val instance = NotePreviewViewModelDefinition()
+    }
+}

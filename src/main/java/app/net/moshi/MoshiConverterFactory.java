@@ -1,0 +1,99 @@
+package app.net.moshi;
+
+import com.welsalia.base.net.convert.HandleFail;
+import com.welsalia.base.net.convert.MoshiRequestBodyConverter;
+import com.squareup.moshi.f0_2;
+import com.squareup.moshi.r_2;
+import com.squareup.moshi.s_2;
+import com.squareup.moshi.t;
+import com.squareup.moshi.u_2;
+import com.squareup.moshi.w_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.c0_2;
+import retrofit2.f;
+
+/**
+ * Retrofit converter factory built on the given moshi instance. Both directions look up the
+ * adapter with the same qualifiers and wrap it in the same order.
+ */
+public final class MoshiConverterFactory extends f.a_2 {
+
+    @Override
+    public final f<ResponseBody, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
+        // Only annotations whose own type carries w_2 take part in the adapter lookup. HandleFail
+        // and any other annotations do not.
+        Set<? extends Annotation> qualifiers = qualifierAnnotations(annotations);
+        f0_2 moshi = this.moshi;
+        u_2<Object> adapter = moshi.c(type, qualifiers, null);
+        // Wrapping order is nullSafe innermost, then lenient, then failOnUnknown outermost. All
+        // three flags are final and the only constructor sets them false, so the adapter from c is
+        // passed on as returned.
+        adapter = nullSafe ? new s_2<>(adapter) : adapter;
+        adapter = lenient ? new t<>(adapter) : adapter;
+        adapter = failOnUnknown ? new r_2<>(adapter) : adapter;
+        // This is true if at least one annotation on the call is a HandleFail. It is passed only
+        // to the response converter.
+        boolean handleFail = false;
+        for (Annotation annotation : annotations) {
+            if (annotation instanceof HandleFail) {
+                handleFail = true;
+                break;
+            }
+        }
+        return new MoshiResponseBodyConverter<>(adapter, moshi, handleFail);
+    }
+
+    @Override
+    public final f a(Type type, Annotation[] annotations) {
+        Set<? extends Annotation> qualifiers = qualifierAnnotations(annotations);
+        // Same lookup and wrapping as the response side, but the request converter gets no
+        // HandleFail flag.
+        u_2<Object> adapter = moshi.c(type, qualifiers, null);
+        adapter = nullSafe ? new s_2<>(adapter) : adapter;
+        adapter = lenient ? new t<>(adapter) : adapter;
+        adapter = failOnUnknown ? new r_2<>(adapter) : adapter;
+        return new MoshiRequestBodyConverter<>(adapter);
+    }
+
+    public final f0_2 moshi;
+    public final boolean lenient;
+    public final boolean nullSafe;
+    public final boolean failOnUnknown;
+
+    public MoshiConverterFactory(f0_2 moshi) {
+        this.moshi = moshi;
+        this.nullSafe = false;
+        this.lenient = false;
+        this.failOnUnknown = false;
+    }
+
+    /**
+     * 返回给定注解中被 {@link w_2} 标注的限定符注解。
+     * <p>
+     * 最后返回 {@link Collections#unmodifiableSet(Set) immutable} 集合。
+     * 如果没有发现限定符，使用 {@link Collections#emptySet() 空集}
+     */
+    public static Set<? extends Annotation> qualifierAnnotations(Annotation[] annotations) {
+        // Left null until the first qualifier is found, so an empty array or one without
+        // qualifiers allocates nothing.
+        Set<Annotation> result = null;
+        for (Annotation annotation : annotations) {
+            if (annotation.annotationType().isAnnotationPresent(w_2.class)) {
+                if (result == null) {
+                    // LinkedHashSet keeps declaration order and drops equal annotations.
+                    result = new LinkedHashSet<>();
+                }
+                result.add(annotation);
+            }
+        }
+        return result != null ? Collections.unmodifiableSet(result) : Collections.emptySet();
+    }
+}

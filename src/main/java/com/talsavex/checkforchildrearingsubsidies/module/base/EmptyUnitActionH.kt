@@ -1,0 +1,6 @@
+package com.talsavex.checkforchildrearingsubsidies.module.base
+
+/**
+ * Does nothing and returns Unit; a shared no-op for callbacks.
+ */
+val EmptyUnitActionH = {}

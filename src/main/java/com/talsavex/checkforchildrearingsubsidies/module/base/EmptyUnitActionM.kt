@@ -1,0 +1,6 @@
+package com.talsavex.checkforchildrearingsubsidies.module.base
+
+/**
+ * No-op callback given to the reward ad call in BaseFragment.
+ */
+val EmptyUnitActionM = { }

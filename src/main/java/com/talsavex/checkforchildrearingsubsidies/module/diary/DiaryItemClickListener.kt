@@ -1,0 +1,92 @@
+package com.talsavex.checkforchildrearingsubsidies.module.diary
+
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.welsalia.base.util.IntentStarter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.talsavex.checkforchildrearingsubsidies.util.TextStylePopup
+import com.valsaria.wannianli.data.bean.DateLunarEntity
+import com.valsaria.wannianli.utils.LunarDateFormatter
+import com.permissionx.guolindev.request.InvisibleFragment
+import listener.AdapterItemClickListener
+import org.jsoup.nodes.h_2
+import org.jsoup.nodes.k_2
+import text.config.TextConfigs
+import traversal.NodeVisitCallback
+import wheel.WheelItemFormatter
+
+/**
+ * kind selects the onItemClick branch; each callback casts target to its own type, so a wrong
+ * target throws ClassCastException.
+ */
+class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, ActivityResultCallback<ActivityResult>, NodeVisitCallback {
+
+    val kind: Int
+    val target: Any
+
+    constructor(target: Any, kind: Int) {
+        this.target = target
+        this.kind = kind
+    }
+
+    /**
+     * Items must be DateLunarEntity; anything else throws.
+     */
+    override fun formatItem(it: Any) : String {
+        val t = target as LunarDateFormatter
+        return t.format(it as DateLunarEntity)
+    }
+
+    /**
+     * Appends a k_2 node's H() text, a newline for nodes matching "br", and nothing for any other
+     * node.
+     */
+    override fun visit(node: h_2, depth: Int) {
+        val sb = target as StringBuilder
+        sb.append(if (node is k_2) node.H() else if (node.t("br")) "\n" else "")
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (kind) {
+            // note picked in the diary list
+            0 -> {
+                val fragment = target as DiaryFragment
+                val notes = fragment.viewModel.getNotes().value
+                // A null list makes the click do nothing; position must still be in range
+                // otherwise.
+                if (notes != null) {
+                    val note = notes[position]
+                    val starter = IntentStarter(fragment)
+                    // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
+                    starter.flags = 603979776
+                    // Sent under the key "note".
+                    starter.putExtra("note", note)
+                    starter.startActivity(NotePreviewActivity::class.java, null)
+                }
+            }
+            // text size picked in the text style popup
+            else -> {
+                val activity = target as TextStylePopup
+                val sizeAdapter = activity.sizeAdapter.value
+                val selectedPosition = sizeAdapter.selectedPosition
+                // -1 means nothing was selected yet; previousPosition then keeps its old value,
+                // which is still refreshed below.
+                if (selectedPosition != -1) {
+                    sizeAdapter.previousPosition = selectedPosition
+                }
+                sizeAdapter.selectedPosition = position
+                sizeAdapter.notifyItemChanged(sizeAdapter.previousPosition)
+                sizeAdapter.notifyItemChanged(position)
+                // position indexes both the adapter and getTextSizes(), so their orders must
+                // match.
+                activity.textStyle.value.textSize = TextConfigs.getTextSizes()[position]
+            }
+        }
+    }
+
+    override fun onActivityResult(result: ActivityResult) {
+        val activity = target as InvisibleFragment
+        activity.j(com.permissionx.guolindev.request.f(activity))
+    }
+}

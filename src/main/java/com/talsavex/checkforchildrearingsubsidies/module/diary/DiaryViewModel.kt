@@ -1,0 +1,30 @@
+package com.talsavex.checkforchildrearingsubsidies.module.diary
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
+import com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook
+import com.talsavex.checkforchildrearingsubsidies.data.dao.NoteRepository
+
+class DiaryViewModel(app: Application) : AhzyViewModel(app) {
+
+    val loading = MutableLiveData(false)
+    val noteBooks = MutableLiveData<List<NoteBook>>()
+    val notes = MutableLiveData<List<Note>>()
+
+    /**
+     * One repository per view model, created on first use.
+     */
+    val noteBookDao by lazy {
+        NoteRepository()
+    }
+
+    /**
+     * The default notebook is fetched when currentNoteBook is first read, which is when the
+     * fragment starts observing it.
+     */
+    val currentNoteBook: MutableLiveData<NoteBook> by lazy {
+        MutableLiveData(noteBookDao.getDefaultNoteBook())
+    }
+}

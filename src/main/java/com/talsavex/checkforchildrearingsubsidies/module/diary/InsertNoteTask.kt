@@ -1,0 +1,13 @@
+package com.talsavex.checkforchildrearingsubsidies.module.diary
+
+import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
+import com.talsavex.checkforchildrearingsubsidies.data.dao.InsertNoteCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AddNoteViewModel.InsertNoteTask(note: Note) {
+    val noteDao = daoFactory
+    withContext(Dispatchers.IO, InsertNoteCoroutine(noteDao, note, null))
+    // Set only after the IO insert returns; if the insert throws, this never runs.
+    closeEvent.value = true
+}

@@ -1,0 +1,63 @@
+package com.talsavex.checkforchildrearingsubsidies.module.diary
+
+import android.graphics.Color
+import android.webkit.WebSettings
+import com.welsalia.base.arch.BaseViewModel
+import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
+import com.talsavex.checkforchildrearingsubsidies.databinding.ActivityNotePreviewBinding
+import com.talsavex.checkforchildrearingsubsidies.module.base.BaseActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class NotePreviewActivity : BaseActivity() {
+
+    override fun createViewModel(): BaseViewModel {
+        return noteViewModelLazy
+    }
+
+    /**
+     * The preview is read-only. Caching is off so the HTML set here is what shows, and input is
+     * disabled so the note cannot be edited.
+     */
+    override fun init() {
+        (binding as ActivityNotePreviewBinding).apply {
+            editor.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE)
+            editor.setHtml(noteLazy.html)
+            editor.setInputEnabled(false)
+            // bgImg is used as a drawable resource id.
+            editor.setBackgroundResource(noteLazy.bgImg)
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+        (binding as ActivityNotePreviewBinding).apply {
+            setOnClickListener(this@NotePreviewActivity)
+            viewModel = this@NotePreviewActivity.viewModel as NotePreviewViewModel
+        }
+    }
+
+    override fun getStatusBarColor(): Int {
+        return Color.TRANSPARENT
+    }
+
+    override fun needsStatusBarPadding(): Boolean {
+        return false
+    }
+
+    private val noteViewModelLazy by viewModel<NotePreviewViewModel>()
+    /**
+     * Public because ConfirmSaveNoteCallback reads it. The cast throws if the "note" extra is
+     * missing or not a Note.
+     */
+    val noteLazy by lazy {
+        intent.getSerializableExtra("note") as Note
+    }
+
+
+    companion object {
+
+        const val FLAG = 0
+    }
+}

@@ -1,0 +1,14 @@
+package com.talsavex.checkforchildrearingsubsidies.module.home
+
+import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentYuerBinding
+
+class ResultUpdater(
+    private val fragment: YuerFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        // Same formula as ResultRecalculator: 2022-1 yields 0 and each later month adds 300.
+        require(fragment.month in 1..12) { "月份必须在1-12之间，当前值：${fragment.month}" }
+        // 300 for every month counted from January 2022
+        (fragment.binding as FragmentYuerBinding).tvResult.text = (((fragment.month - 1) + (fragment.year - 2022) * 12) * 300).toString()
+    }
+}

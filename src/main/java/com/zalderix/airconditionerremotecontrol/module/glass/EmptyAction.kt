@@ -1,0 +1,9 @@
+package com.zalderix.airconditionerremotecontrol.module.glass
+
+/**
+ * A no-op passed where a callback is required, as to m_2.z.
+ */
+object EmptyAction : Function0<Unit> {
+    override fun invoke() {
+    }
+}

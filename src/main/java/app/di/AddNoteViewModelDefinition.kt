@@ -3,14 +3,14 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds an AddNoteViewModel from an Application in the scope; the call parameters are never read.
  */
 class AddNoteViewModelDefinition : Function2<Scope, Parameters, AddNoteViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): AddNoteViewModel {
-        return AddNoteViewModel(scope.c(null, Application::class, null))
+        return AddNoteViewModel(scope.get())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.diary.BgPreviewViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds a BgPreviewViewModel from an Application in the scope; the call parameters are never
@@ -11,7 +11,7 @@ import parameter.Parameters
  */
 class BgPreviewViewModelDefinition : Function2<Scope, Parameters, BgPreviewViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): BgPreviewViewModel {
-        return BgPreviewViewModel(scope.c(null, Application::class, null))
+        return BgPreviewViewModel(scope.get())
     }
 
     companion object {

@@ -3,14 +3,14 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.diary.DiaryViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds a DiaryViewModel from an Application in the scope; the call parameters are never read.
  */
 class DiaryViewModelDefinition : Function2<Scope, Parameters, DiaryViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): DiaryViewModel {
-        return DiaryViewModel(scope.c(null, Application::class, null))
+        return DiaryViewModel(scope.get())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.util.HomeInspirationViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds a HomeInspirationViewModel from an Application in the scope; the passed call parameters
@@ -11,7 +11,7 @@ import parameter.Parameters
  */
 class HomeInspirationViewModelDefinition : Function2<Scope, Parameters, HomeInspirationViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): HomeInspirationViewModel {
-        return HomeInspirationViewModel(scope.c(null, Application::class, null))
+        return HomeInspirationViewModel(scope.get())
     }
 
     companion object {

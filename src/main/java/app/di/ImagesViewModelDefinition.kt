@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds an ImagesViewModel from an Application and a Bundle in the scope; call parameters are
@@ -12,7 +12,7 @@ import parameter.Parameters
  */
 class ImagesViewModelDefinition : Function2<Scope, Parameters, ImagesViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): ImagesViewModel {
-        return ImagesViewModel(scope.c(null, Application::class, null), scope.c(null, Bundle::class, null))
+        return ImagesViewModel(scope.get(), scope.get())
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package app.di
 
-import com.google.gson.internal.l_2
 import com.talsavex.checkforchildrearingsubsidies.module.assistant.AssistantViewModel
 import com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteViewModel
 import com.talsavex.checkforchildrearingsubsidies.module.diary.BgPreviewViewModel
@@ -15,18 +14,15 @@ import com.talsavex.checkforchildrearingsubsidies.module.main.MainViewModel
 import com.talsavex.checkforchildrearingsubsidies.module.mine.MineViewModel
 import com.talsavex.checkforchildrearingsubsidies.util.HomeInspirationViewModel
 import com.zalderix.airconditionerremotecontrol.module.glass.GlassViewModel
-import definition.Bean
-import module.DefinitionRegistry
-import module.KoinModule
-import org.koin.core.definition.Kind
-import org.koin.core.scope.Scope
-import parameter.Parameters
-import viewmodel.ViewModelDefinitions
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module as KoinModule
+import org.koin.dsl.module
 
 object KoinModules {
 
     @JvmField
-    val viewModelModule: KoinModule = l_2.i { module: KoinModule ->
+    val viewModelModule: KoinModule = module {
+        val module = this
         module.viewModel<MainViewModel>(definition = MainViewModelDefinition.instance)
         module.viewModel<MineViewModel>(definition = MineViewModelDefinition.instance)
         module.viewModel<HomeViewModel>(definition = HomeViewModelDefinition.instance)
@@ -52,17 +48,6 @@ object KoinModules {
      * register.
      */
     @JvmField
-    val emptyModule: KoinModule = l_2.i { }
-
-    // Adds a factory bean for the view model type to the module and flags it as a view model.
-    private inline fun <reified T : Any> KoinModule.viewModel(definition: Function2<Scope, Parameters, T>) {
-        val options = createOptions(false)
-        // Kind.Factory means each request builds a fresh view model; the empty list adds no
-        // secondary types to bind.
-        val bean = Bean(rootScopeQualifier, T::class, definition, Kind.Factory, emptyList(), options)
-        DefinitionRegistry.addDefinition(definitions, bean)
-        // Flagged after registration, and the same bean object is passed to both calls.
-        ViewModelDefinitions.markViewModel(bean)
-    }
+    val emptyModule: KoinModule = module { }
 
 }

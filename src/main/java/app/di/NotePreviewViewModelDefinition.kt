@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.diary.NotePreviewViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds a NotePreviewViewModel from an Application in the scope; the passed call parameters are
@@ -11,7 +11,7 @@ import parameter.Parameters
  */
 class NotePreviewViewModelDefinition : Function2<Scope, Parameters, NotePreviewViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): NotePreviewViewModel {
-        return NotePreviewViewModel(scope.c(null, Application::class, null))
+        return NotePreviewViewModel(scope.get())
     }
 
     companion object {

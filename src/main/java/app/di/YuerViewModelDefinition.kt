@@ -3,14 +3,14 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.home.YuerViewModel
 import org.koin.core.scope.Scope
-import parameter.Parameters
+import org.koin.core.parameter.DefinitionParameters as Parameters
 
 /**
  * Builds a YuerViewModel from an Application in the scope; call parameters are never read.
  */
 class YuerViewModelDefinition : Function2<Scope, Parameters, YuerViewModel> {
     override fun invoke(scope: Scope, parameters: Parameters): YuerViewModel {
-        return YuerViewModel(scope.c(null, Application::class, null))
+        return YuerViewModel(scope.get())
     }
 
     companion object {

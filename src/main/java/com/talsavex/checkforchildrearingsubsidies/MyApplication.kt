@@ -18,6 +18,7 @@ import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
 import com.welsalia.common.plugin.IStoreAdvertisingPlugin
 
+import com.talsavex.checkforchildrearingsubsidies.data.dao.InsertDefaultNotebookCoroutine
 import com.talsavex.checkforchildrearingsubsidies.data.dao.NoteRepository
 
 import app.di.KoinModules
@@ -34,7 +35,11 @@ import org.koin.java.KoinJavaComponent
 
 class MyApplication : BaseApplication() {
     companion object {
+        @get:JvmName("instanceRef")
         lateinit var instance: MyApplication
+
+        @JvmStatic
+        fun getInstance() = instance
     }
 
     /**
@@ -117,7 +122,7 @@ class MyApplication : BaseApplication() {
         MainScope().launch {
             val repository = NoteRepository()
             withContext(Dispatchers.IO){
-                repository.insertDefaultNoteBook()
+                InsertDefaultNotebookCoroutine(repository)()
             }
         }
     }

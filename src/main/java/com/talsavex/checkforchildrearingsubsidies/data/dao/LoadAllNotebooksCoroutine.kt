@@ -1,6 +1,7 @@
 package com.talsavex.checkforchildrearingsubsidies.data.dao
 
 import com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook
+import androidx.lifecycle.LiveData
 import app.notes.db.NoteDao
 
 class LoadAllNotebooksCoroutine(private val repository: NoteRepository) {
@@ -10,7 +11,7 @@ class LoadAllNotebooksCoroutine(private val repository: NoteRepository) {
     private val dao: NoteDao
         get() = repository.getDao()
 
-    suspend operator fun invoke(): List<NoteBook> {
+    suspend operator fun invoke(): LiveData<List<NoteBook>> {
             return dao.getAllNoteBooks()
     }
 }

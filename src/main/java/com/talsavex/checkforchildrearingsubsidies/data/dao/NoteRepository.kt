@@ -27,10 +27,10 @@ class NoteRepository {
     fun getDao(): NoteDao {
         // 初始化Room数据库实例
         if (RoomManager.instance == null) {
-            RoomManager.instance = Room.databaseBuilder<RoomManager?>(
+            RoomManager.instance = Room.databaseBuilder(
                 MyApplication.getInstance(),
                 RoomManager::class.java, "note_book_db"
-            ).addCallback(RoomManager.DatabaseCallback()).build()
+            ).addCallback(RoomManager.RoomCallback()).build()
         }
         // 获取并返回数据访问对象
         return RoomManager.instance!!.getDao()

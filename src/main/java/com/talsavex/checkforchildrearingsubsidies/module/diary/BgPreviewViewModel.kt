@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.talsavex.checkforchildrearingsubsidies.data.bean.BgCategory
 import com.talsavex.checkforchildrearingsubsidies.data.bean.BgData
-import com.talsavex.checkforchildrearingsubsidies.util.getCategories
+import com.talsavex.checkforchildrearingsubsidies.util.categories
 
 /**
  * categoryId and defaultBgId are copied once at construction and do not follow later changes.
@@ -13,11 +13,11 @@ import com.talsavex.checkforchildrearingsubsidies.util.getCategories
 class BgPreviewViewModel (app: Application) : AhzyViewModel(app) {
 
     /*当前选中的背景分类, 主线程设置值*/
-    var currentCategory: BgCategory = getCategories()[0]
+    var currentCategory: BgCategory = categories[0]
     /**
      * Construction throws unless the first category has a background.
      */
-    val bgLiveData = MutableLiveData<BgData>(getCategories()[0].bgList[0])
+    val bgLiveData = MutableLiveData<BgData>(categories[0].bgList[0])
 
     /*当前选中的背景分类ID*/
     val categoryId = currentCategory.id

@@ -16,7 +16,7 @@ class DiaryViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * One repository per view model, created on first use.
      */
-    val noteBookDao by lazy {
+    val repository by lazy {
         NoteRepository()
     }
 
@@ -25,6 +25,6 @@ class DiaryViewModel(app: Application) : AhzyViewModel(app) {
      * fragment starts observing it.
      */
     val currentNoteBook: MutableLiveData<NoteBook> by lazy {
-        MutableLiveData(noteBookDao.getDefaultNoteBook())
+        MutableLiveData(NoteRepository.createDefaultNoteBook())
     }
 }

@@ -12,17 +12,17 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
 
     // 非网络数据
     val tabs = arrayListOf(
-        TabBean(1, "宝宝1岁护理秘籍-新手爸妈必看", R.mipmap.img_shouye1, R.mipmap.img_shuoming1),
-        TabBean(2, "准爸爸理论考试", R.mipmap.img_shouye2, R.mipmap.img_shouye2_shuoming),
-        TabBean(3, "宝宝哭闹胀气怎么办", R.mipmap.img_shouye3, R.mipmap.img_shouye3_shuoming),
-        TabBean(4, "肠胀气、肠绞痛和猛涨期有何区别", R.mipmap.img_shouye4, R.mipmap.img_shouye4_shuoming),
-        TabBean(5, "怀孕必领的8大补贴攻略", R.mipmap.img_shouye5, R.mipmap.img_shouye5_shuoming),
-        TabBean(6, "国家育儿补贴", R.mipmap.img_shouye6, R.mipmap.img_shouye6_shuoming),
-        TabBean(7, "怀孕后一定要去领的8笔钱", R.mipmap.img_shouye7, R.mipmap.img_shouye7_shuoming),
-        TabBean(8, "育儿补贴来啦-附申领流程", R.mipmap.img_shouye8, R.mipmap.img_shouye8_shuoming),
-        TabBean(9, "一定要让孩子戒掉“友情脑”", R.mipmap.img_shouye9, R.mipmap.img_shouye9_shuoming),
-        TabBean(10, "小婴儿的这些“怪行为”", R.mipmap.img_shouye10, R.mipmap.img_shouye10_shuoming),
-        TabBean(11, "让宝宝拥有良好的生活方式", R.mipmap.img_shouye11, R.mipmap.img_shouye11_shuoming),
+        TabBean(1, "宝宝1岁护理秘籍-新手爸妈必看", R.drawable.home_tab_1_1, R.drawable.home_text_1_1),
+        TabBean(2, "准爸爸理论考试", R.drawable.home_tab_1_2, R.drawable.home_text_1_2),
+        TabBean(3, "宝宝哭闹胀气怎么办", R.drawable.home_tab_1_3, R.drawable.home_text_1_3),
+        TabBean(4, "肠胀气、肠绞痛和猛涨期有何区别", R.drawable.home_tab_1_4, R.drawable.home_text_1_4),
+        TabBean(5, "怀孕必领的8大补贴攻略", R.drawable.home_tab_1_5, R.drawable.home_text_1_5),
+        TabBean(6, "国家育儿补贴", R.drawable.home_tab_1_6, R.drawable.home_text_1_6),
+        TabBean(7, "怀孕后一定要去领的8笔钱", R.drawable.home_tab_1_7, R.drawable.home_text_1_7),
+        TabBean(8, "育儿补贴来啦-附申领流程", R.drawable.home_tab_1_8, R.drawable.home_text_1_8),
+        TabBean(9, "一定要让孩子戒掉“友情脑”", R.drawable.home_tab_1_9, R.drawable.home_text_1_9),
+        TabBean(10, "小婴儿的这些“怪行为”", R.drawable.home_tab_1_10, R.drawable.home_text_1_10),
+        TabBean(11, "让宝宝拥有良好的生活方式", R.drawable.home_tab_1_11, R.drawable.home_text_1_11),
     )
 
     companion object {

@@ -1,0 +1,4 @@
+// Stand-in for the maker's ad option request (package ad).
+package ad
+
+class AdOptionParams

@@ -1,0 +1,10 @@
+// Stand-in for the maker's view model bases (com.welsalia.common.module.base).
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.BaseListViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)
+
+abstract class AhzyListViewModel<T>(app: Application) : BaseListViewModel<T>(app)

@@ -261,7 +261,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ItemClickCallback.ClickCall
         // 13 means a type change (0x1), the view model (0x4) or a full rebind (0x8).
         if ((dirtyFlags and 13L) != 0L) {
             val ViewModelTypeGetValue =
-                if (ViewModel != null) ViewModel.getType() else null
+                if (ViewModel != null) ViewModel.type else null
             // Registering again under id 0 moves observation to the current view model's LiveData,
             // or drops it when that is null.
             updateLiveDataRegistration(0, ViewModelTypeGetValue)

@@ -92,7 +92,7 @@ class ItemHomeTabBindingImpl private constructor(bindingComponent: DataBindingCo
     if (dirtyFlags and 0x3L != 0L) {
         bean?.run {
             // A null bean leaves the id at 0, which setImageResource treats as no image.
-            beanImage = image
+            beanImage = Image
         }
     }
     if (dirtyFlags and 0x3L != 0L) {

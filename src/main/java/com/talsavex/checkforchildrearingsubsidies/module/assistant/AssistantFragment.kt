@@ -17,7 +17,7 @@ import com.shem.ceju.module.measure.level.LevelMeasureFragment
 import com.shem.ceju.module.measure.light.LightSensorFragment
 import com.shem.ceju.module.measure.ruler.RulerMeasureFragment
 import com.zalderix.airconditionerremotecontrol.module.glass.GlassFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen of small tools and image guides. The page variable exposes this fragment to the layout.
@@ -35,7 +35,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
         // those values would never reach the views.
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.o("")
+        mTopBar?.setTitle("")
 
         // 初始化广告
         if (AdSwitchUtil.isSwitchOn("banner_ad_settings")) {
@@ -118,7 +118,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
         }
     }
 
-    override fun getViewModel(): AssistantViewModel {
+    override fun createViewModel(): AssistantViewModel {
         return viewModel
     }
 

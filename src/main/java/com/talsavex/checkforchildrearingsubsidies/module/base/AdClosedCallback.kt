@@ -2,7 +2,7 @@ package com.talsavex.checkforchildrearingsubsidies.module.base
 
 private class AdClosedCallback(
     private val mAdCallbackClosed: (() -> Unit)?,
-) : (adSource: Number, isReward: Boolean) -> Unit {
+) : (Number, Boolean) -> Unit {
     /**
      * adSource is ignored; the closed callback fires only when isReward is true.
      */

@@ -19,8 +19,8 @@ import com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity
 abstract class BaseActivity<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMActivity<VB, VM>() {
 
     //代理第三方Vm
-    val viewModelLazy: Lazy<VM> = lazy { t() }
-    val bindingLazy: Lazy<VB> = lazy { n() }
+    val viewModelLazy: Lazy<VM> = lazy { mViewModel }
+    val bindingLazy: Lazy<VB> = lazy { mViewBinding }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,17 +78,16 @@ abstract class BaseActivity<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMActi
         finish()
     }
 
-    override fun q(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 插屏广告
-        com.welsalia.common.topon.b.a(
+        com.welsalia.common.topon.TopOnAdHelper.showInterAd(
             this,
             "103625479",
             "inter_ad_tab",
             EmptyUnitActionA,
             EmptyUnitActionB,
             false,
-            AdClosedNotifierC(null),
-            96
+            AdClosedNotifierC(null)
         )
         // The lifecycle owner is set before initView, initData and init, which run in that order.
         binding.setLifecycleOwner(this)
@@ -119,7 +118,7 @@ abstract class BaseActivity<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMActi
 
         get() = viewModelLazy.value
 
-    override fun p(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 }

@@ -13,8 +13,8 @@ import statusbar.StatusBarUtils
 abstract class BaseFragment<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     //代理第三方Vm
-    val viewModelLazy: Lazy<VM> = lazy { r() }
-    val bindingLazy: Lazy<VB> = lazy { j() }
+    val viewModelLazy: Lazy<VM> = lazy { mViewModel }
+    val bindingLazy: Lazy<VB> = lazy { mViewBinding }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ abstract class BaseFragment<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMFrag
 
     abstract fun initData()
 
-    override fun l(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
@@ -47,7 +47,7 @@ abstract class BaseFragment<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMFrag
         val activity = requireActivity()
         // The action runs only when the completion flag is true. A null action means nothing runs
         // after the ad.
-        com.welsalia.common.topon.f.a(
+        com.welsalia.common.topon.showRewardAd(
             activity,
             "103625580",
             "reward_ad",
@@ -55,8 +55,7 @@ abstract class BaseFragment<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMFrag
             EmptyUnitActionL,
             false,
             EmptyUnitActionM,
-            AdClosedResultNotifierN(action),
-            32
+            AdClosedResultNotifierN(action)
         )
     }
 

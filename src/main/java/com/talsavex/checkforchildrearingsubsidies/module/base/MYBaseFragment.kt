@@ -28,7 +28,7 @@ abstract class MYBaseFragment<VB:ViewBinding,VM:BaseViewModel> : BaseVMFragment<
      */
     fun showRewardAd(action: (() -> Unit)? = null) {
         val activity = requireActivity()
-        com.welsalia.common.topon.f.a(
+        com.welsalia.common.topon.showRewardAd(
             activity,
             "103625580",
             "reward_ad",
@@ -40,8 +40,7 @@ abstract class MYBaseFragment<VB:ViewBinding,VM:BaseViewModel> : BaseVMFragment<
                 if (isPlayCompletedFlag) {
                     action?.invoke()
                 }
-            },
-            32
+            }
         )
     }
 
@@ -50,20 +49,22 @@ abstract class MYBaseFragment<VB:ViewBinding,VM:BaseViewModel> : BaseVMFragment<
          * 展示插屏广告
          */
         fun MYBaseFragment<*, *>.showInterstitialAd() {
-            com.welsalia.common.topon.b.a(
+            com.welsalia.common.topon.TopOnAdHelper.showInterAd(
                 this.requireActivity(),
                 "103625479",
                 "inter_ad_tab",
                 EmptyUnitActionP,
                 EmptyUnitActionQ,
                 false,
-                AdClosedNotifierR(null),
-                96
+                AdClosedNotifierR(null)
             )
         }
     }
 
-    override fun l(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
+
+    val binding: VB
+        get() = mViewBinding
 }

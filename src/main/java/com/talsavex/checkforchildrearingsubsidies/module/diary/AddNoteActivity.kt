@@ -26,7 +26,7 @@ import me.jessyan.autosize.utils.LogUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.SpUtil
 import razerdp.basepopup.BasePopupWindow
 import text.config.TextConfigs

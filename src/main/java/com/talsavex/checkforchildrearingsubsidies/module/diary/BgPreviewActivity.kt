@@ -9,7 +9,7 @@ import com.talsavex.checkforchildrearingsubsidies.databinding.ActivityBgPreviewB
 import com.talsavex.checkforchildrearingsubsidies.module.base.BaseActivity
 import com.talsavex.checkforchildrearingsubsidies.util.getCategories
 import com.talsavex.checkforchildrearingsubsidies.util.setNewList
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 效果图页

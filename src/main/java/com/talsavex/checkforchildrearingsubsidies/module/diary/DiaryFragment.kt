@@ -25,7 +25,7 @@ import com.talsavex.checkforchildrearingsubsidies.util.dpToPx
 import com.talsavex.checkforchildrearingsubsidies.util.setNewList
 import ext.toast
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
 

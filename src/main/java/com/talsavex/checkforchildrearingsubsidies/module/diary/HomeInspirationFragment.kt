@@ -4,7 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentHomeInspirationBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.BaseFragment
 import com.talsavex.checkforchildrearingsubsidies.util.HomeInspirationViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeInspirationFragment : BaseFragment() {
 

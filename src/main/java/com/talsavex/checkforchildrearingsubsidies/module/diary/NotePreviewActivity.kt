@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
 import com.talsavex.checkforchildrearingsubsidies.databinding.ActivityNotePreviewBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NotePreviewActivity : BaseActivity() {
 

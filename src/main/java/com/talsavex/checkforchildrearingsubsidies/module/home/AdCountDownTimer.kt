@@ -1,10 +1,12 @@
 package com.talsavex.checkforchildrearingsubsidies.module.home
 
+import android.app.Dialog
 import android.os.CountDownTimer
 import com.talsavex.checkforchildrearingsubsidies.databinding.DialogAdBinding
 
 class AdCountDownTimer(
     private val binding: DialogAdBinding,
+    private val dialog: Dialog?,
     private val fragment: YuerFragment
 ) : CountDownTimer(3000, 1000) {
 
@@ -15,6 +17,7 @@ class AdCountDownTimer(
     }
 
     override fun onFinish() {
+        dialog?.dismiss()
         fragment.showRewardAd(
             ResultRecalculator(fragment)
         )

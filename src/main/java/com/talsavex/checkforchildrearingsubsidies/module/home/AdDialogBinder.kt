@@ -18,7 +18,7 @@ class AdDialogBinder(
         val yuerFragment = fragment
         // The timer goes into the shared holder before the listeners are attached. Both listeners
         // receive the holder, not the timer, so they see this running timer.
-        countDownTimer.element = AdCountDownTimer(binding, yuerFragment).start()
+        countDownTimer.element = AdCountDownTimer(binding, dialog, yuerFragment).start()
         binding.tvAd.setOnClickListener(DialogActionClickListener(1, dialog, countDownTimer, yuerFragment))
         binding.ivClose.setOnClickListener(DialogCloseClickListener(dialog, countDownTimer, 1))
     }

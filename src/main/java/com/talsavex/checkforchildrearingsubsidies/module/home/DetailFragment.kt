@@ -45,7 +45,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, BaseViewModel>() {
 
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -3,6 +3,7 @@ package com.talsavex.checkforchildrearingsubsidies.module.home
 import android.os.CountDownTimer
 import com.talsavex.checkforchildrearingsubsidies.R
 import com.rainy.dialog.CommonBindDialog
+import com.talsavex.checkforchildrearingsubsidies.databinding.DialogAdBinding
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Ref
 class DialogConfigurer(
     private val countDownTimer: Ref.ObjectRef<CountDownTimer?>,
     private val fragment: YuerFragment
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.setLayout(R.layout.dialog_ad)
-        dialog.setDialogAction(AdDialogBinder(countDownTimer, fragment))
+) : Function1<CommonBindDialog<DialogAdBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
+        dialog.layoutId = R.layout.dialog_ad
+        dialog.action = AdDialogBinder(countDownTimer, fragment)
     }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.RequiresApi
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AdManager
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
@@ -16,7 +16,7 @@ import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentHomeBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -55,11 +55,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (b!!) {
             mViewBinding.flNotifications.visibility = View.GONE
         }
-        // Any toggle, on or off, stores true and hides the bar. isChecked is ignored.
-        mViewBinding.switcher.setOnCheckedChangeListener { buttonView, isChecked ->
-            context?.let { SpUtil.put(it, "notifications", true) }
-            mViewBinding.flNotifications.visibility = View.GONE
-        }
+        // Switching on asks for the notification permission; once granted, the bar hides for good.
+        mViewBinding.switcher.setOnCheckedChangeListener(NotificationSwitchListener(this))
     }
 
     // 动态绑定与tab对应的adapter
@@ -69,16 +66,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val adapter = object : CommonAdapter<TabBean>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClick = { data, _ ->
-                val bundle = bundleOf(
-                    "bean" to data
-                )
-                childNavigate(R.id.action_homefragment_to_detailFragment, bundle)
+                IntentStarter.startFragment(IntentStarter(this@HomeFragment).apply { put("bean", data) }, DetailFragment::class.java)
 
                 showInterstitialAd()
             }
         ) {
             // 列表项布局
-            override fun getItemLayout(): Int = 2131560164
+            override fun getLayoutId(): Int = 2131560164
         }
 
         // The ranges are inclusive indices into tabs. Type 0 shows ids 1–4, type 1 shows ids 5–8
@@ -100,7 +94,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     // 提供 ViewModel 实例的方法
-    override fun getViewModel(): HomeViewModel {
+    override fun createViewModel(): HomeViewModel {
         return viewModel
     }
 

@@ -5,7 +5,8 @@ import com.welsalia.common.AdManager
 import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionDialogConfig
 import com.welsalia.permission.PermissionDialogHolder
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.DialogBuilder
+import com.zalderix.airconditionerremotecontrol.module.glass.EmptyAction
 import permissions.PermissionChecker
 import permissions.PermissionRequest
 
@@ -24,10 +25,10 @@ class NotificationSwitchListener(
             val onGranted = NotificationToggleAction(homeFragment)
             // explain the request in a dialog while the permission is still missing
             if (!PermissionChecker.isGranted(activity, permissions)) {
-                AdManager.onPermissionRequest(AdManager.instance)
+                AdManager.onPermissionRequest()
                 // The dialog is stored in PermissionDialogHolder so it stays reachable after this
                 // method returns.
-                val dialog = DialogFactory.create(PermissionDialogConfig(activity))
+                val dialog = DialogBuilder.create(PermissionDialogConfig(activity))
                 PermissionDialogHolder.dialog = dialog
                 dialog.show(activity)
             }
@@ -35,7 +36,7 @@ class NotificationSwitchListener(
             // NotificationToggleAction is passed to PermissionCallback as onGranted.
             val request = PermissionRequest(activity)
             request.permission(permissions)
-            request.request(PermissionCallback(EmptyAction.instance, activity, onGranted, null))
+            request.request(PermissionCallback(EmptyAction, activity, onGranted, null))
         }
     }
 }

@@ -2,11 +2,12 @@ package com.talsavex.checkforchildrearingsubsidies.module.home
 
 import android.view.View
 import com.welsalia.base.util.IntentStarter
+import listener.OnItemClickListener
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 
 class TabItemClickListener(
     private val homeFragment: HomeFragment
-) : SingleAdapter.OnItemClickListener {
+) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // Throws ClassCastException if the adapter passes anything other than a TabBean.
         val bean = item as TabBean

@@ -7,7 +7,7 @@ import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentYuerBindin
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class YuerFragment : MYBaseFragment() {
+class YuerFragment : MYBaseFragment<FragmentYuerBinding, YuerViewModel>() {
     private val viewModel: YuerViewModel by viewModel()
 
     override fun createViewModel(): BaseViewModel = viewModel
@@ -30,6 +30,7 @@ class YuerFragment : MYBaseFragment() {
         showInterstitialAd()
 
         (binding as FragmentYuerBinding).ivGo.setOnClickListener(IndexedClickListener(this, 2))
+        (binding as FragmentYuerBinding).tvTime.setOnClickListener(IndexedClickListener(this, 1))
 
     }
 

@@ -10,11 +10,11 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentImagesBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import utils.DensityUtils
-import utils.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Full-screen page that stacks drawable images vertically under a title, with an optional ad
@@ -44,7 +44,8 @@ class ImagesFragment : MYBaseFragment<FragmentImagesBinding, ImagesViewModel>() 
      * The fragment's arguments bundle becomes the view model's constructor parameter, so its keys
      * must match the ones the launcher puts.
      */
-    override val viewModel: ImagesViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: ImagesViewModel by viewModel { parametersOf(arguments) }
+    override fun createViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

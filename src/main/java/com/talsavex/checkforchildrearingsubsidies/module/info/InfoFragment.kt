@@ -7,7 +7,7 @@ import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentInfoBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
 import kotlin.ranges.IntRange
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -58,7 +58,8 @@ class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
         }
     }
 
-    override val viewModel: InfoViewModel by viewModel()
+    private val viewModel: InfoViewModel by viewModel()
+    override fun createViewModel() = viewModel
     companion object {
         // Same value as InfoViewModel's initial type.
         const val defaultTab = 0

@@ -11,7 +11,7 @@ import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -80,7 +80,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                         view = createTabView(null, selectedIconIds[index])
                     }
                     if (titleIds != null && selectedIconIds != null) {
-                        view = createTabView(titleIds[index], selectedIconIds[index])
+                        view = createTabView(titleIds[index], unselectedIconIds[index])
                     }
                     // The tag is the position as a string, so ChangeTabEvent.index is a position
                     // in fragmentClasses.

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding is cast to FragmentMineBinding each time it is used, so any other layout would throw

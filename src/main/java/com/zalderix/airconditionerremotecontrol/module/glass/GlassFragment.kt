@@ -17,7 +17,7 @@ import com.shem.ceju.module.base.MYBaseFragment
 import m5.b0_2
 import m5.i_2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
     private val viewModel: GlassViewModel by viewModel()

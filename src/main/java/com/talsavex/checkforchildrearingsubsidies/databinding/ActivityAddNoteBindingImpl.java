@@ -1,0 +1,183 @@
+package com.talsavex.checkforchildrearingsubsidies.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import callback.ItemClickCallback;
+
+/**
+ * Back, save, text style and background call back into the activity.
+ */
+public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implements ItemClickCallback.ClickCallbackListener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.talsavex.checkforchildrearingsubsidies.R.id.editor, 1);
+        sViewsWithIds.put(com.talsavex.checkforchildrearingsubsidies.R.id.fl_editor, 2);
+        sViewsWithIds.put(com.talsavex.checkforchildrearingsubsidies.R.id.iv_back, 3);
+        sViewsWithIds.put(com.talsavex.checkforchildrearingsubsidies.R.id.tv_save, 4);
+        sViewsWithIds.put(com.talsavex.checkforchildrearingsubsidies.R.id.iv_text_style, 5);
+        sViewsWithIds.put(com.talsavex.checkforchildrearingsubsidies.R.id.iv_bg_select, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mIvBack;
+    @NonNull
+    private final android.view.View mTvSave;
+    @NonNull
+    private final android.view.View mIvTextStyle;
+    @NonNull
+    private final android.view.View mIvBgSelect;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    // dirty bits: 0x1 onClickListener, 0x2 viewModel, 0x4 the full rebind
+    private long mDirtyFlags = -1L;
+
+    public ActivityAddNoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (jp.wasabeef.richeditor.RichEditor) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mIvBack = (android.view.View) bindings[3];
+        this.mTvSave = (android.view.View) bindings[4];
+        this.mIvTextStyle = (android.view.View) bindings[5];
+        this.mIvBgSelect = (android.view.View) bindings[6];
+        setRootTag(root);
+        mCallback1 = new ItemClickCallback(this, 1);
+        mCallback2 = new ItemClickCallback(this, 2);
+        mCallback3 = new ItemClickCallback(this, 3);
+        mCallback4 = new ItemClickCallback(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setOnClickListener((com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity) variable);
+        }
+        else if (32 == variableId) {
+            setViewModel((com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity onClickListener = mOnClickListener;
+        com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mIvBack.setOnClickListener(mCallback1);
+            this.mTvSave.setOnClickListener(mCallback2);
+            this.mIvTextStyle.setOnClickListener(mCallback3);
+            this.mIvBgSelect.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity onClickListener = mOnClickListener;
+                if (onClickListener != null) {
+                    onClickListener.onBackPressed();
+                }
+                break;
+            }
+            case 2: {
+                com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity onClickListener = mOnClickListener;
+                if (onClickListener != null) {
+                    onClickListener.saveNote();
+                }
+                break;
+            }
+            case 3: {
+                com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity onClickListener = mOnClickListener;
+                if (onClickListener != null) {
+                    onClickListener.getTextStylePopupLazy().getValue().showPopupWindow();
+                }
+                break;
+            }
+            case 4: {
+                com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity onClickListener = mOnClickListener;
+                if (onClickListener != null) {
+                    onClickListener.getBgSelectPopupLazy().getValue().showPopupWindow();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -22,10 +22,10 @@ class ClickHandler(
                     if (current != LoadMoreStatus.Loading) {
                         helper.status = LoadMoreStatus.Loading
                         val adapter = helper.adapter
-                        // The load-more row sits right after the data items, at index data.size.
-                        adapter.notifyItemChanged(adapter.data.size + 0 + 0)
+                        // The load-more row sits after the header, the data items and the footer.
+                        adapter.notifyItemChanged(adapter.headerLayoutCount + adapter.data.size + adapter.footerLayoutCount)
                         helper.status = LoadMoreStatus.Loading
-                        adapter.h?.post(androidx.camera.core.impl.i_2(helper, 2))
+                        adapter.recyclerViewOrNull?.post { helper.loadMoreListener?.onLoadMore() }
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package adapter.loadmore
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import adapter.loadmore.config.LoadMoreConfig
 
@@ -14,5 +15,6 @@ class LoadMoreHelper(
 
     val config: LoadMoreConfig = LoadMoreConfigs.DEFAULT
 
-    val enabled: Boolean = true
+    var enabled: Boolean = true
+    var loadMoreListener: OnLoadMoreListener? = null
 }

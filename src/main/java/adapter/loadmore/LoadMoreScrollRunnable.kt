@@ -10,9 +10,9 @@ class LoadMoreScrollRunnable(
     override fun run() {
         // Any layout manager other than LinearLayoutManager throws ClassCastException here.
         val manager = layoutManager as LinearLayoutManager
-        // True when the last item is fully visible, e.g. position 9 with itemCount 10.
-        if (manager.findLastCompletelyVisibleItemPosition() + 1 == helper.adapter.itemCount) {
-            manager.findFirstCompletelyVisibleItemPosition()
-        }
+        // Load-more stays on only while the list fills more than a page: the last item fully
+        // visible with the first one too means everything fits, e.g. positions 0 to 9 of 10.
+        helper.enabled = manager.findLastCompletelyVisibleItemPosition() + 1 != helper.adapter.itemCount ||
+            manager.findFirstCompletelyVisibleItemPosition() != 0
     }
 }

@@ -52,5 +52,9 @@ class SplashAdEventListener(
 
     override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
         Logger.logger.e("onSplashRenderFail, p0: $p0, p1: $p1")
+        splashCallback?.onSplashLoadFail(p1)
+        TopOnCallbackHolder.topOnCallback?.onAdLoadFailed(
+            TopOnGlobalCallBack.AdType.SPLASH, splashHolder.mAdPlacementId, p1?.msg
+        )
     }
 }

@@ -14,6 +14,7 @@ import com.talsavex.checkforchildrearingsubsidies.module.main.MainViewModel
 import com.talsavex.checkforchildrearingsubsidies.module.mine.MineViewModel
 import com.talsavex.checkforchildrearingsubsidies.util.HomeInspirationViewModel
 import com.zalderix.airconditionerremotecontrol.module.glass.GlassViewModel
+import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module as KoinModule
 import org.koin.dsl.module
@@ -41,6 +42,7 @@ object KoinModules {
         // ImagesViewModel is the only one here whose definition needs a Bundle as well as an
         // Application.
         module.viewModel<ImagesViewModel>(definition = ImagesViewModelDefinition.instance)
+        module.viewModel<AuspiciousDayMoreViewModel>(definition = AuspiciousDayMoreViewModelDefinition.instance)
     }
 
     /**

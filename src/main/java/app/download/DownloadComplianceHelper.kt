@@ -55,7 +55,7 @@ class DownloadComplianceHelper : ObjectConstructor<Any>, OaidProvider, ShapeStyl
         var initialized = false
 
         @JvmStatic
-        fun showBuyRewardAd(fragment: BaseVMFragment, success: () -> Unit) {
+        fun showBuyRewardAd(fragment: BaseVMFragment<*, *>, success: () -> Unit) {
             // requireActivity throws if the fragment is not attached. success runs only through
             // the onRewarded callback.
             TopOnRewardAd.show(
@@ -73,7 +73,7 @@ class DownloadComplianceHelper : ObjectConstructor<Any>, OaidProvider, ShapeStyl
             try {
                 extra.putOpt("error_code", code)
             } catch (e: Exception) {
-                com.bytedance.sdk.component.utils.v_2.b(e)
+                e.printStackTrace()
             }
             // The event info is looked up in the cache by id.
             EventReporter.reportEvent(null, "lp_compliance_error", extra, EventInfoCache.instance.getInfo(id))
@@ -85,7 +85,7 @@ class DownloadComplianceHelper : ObjectConstructor<Any>, OaidProvider, ShapeStyl
             try {
                 extra.putOpt("error_code", code)
             } catch (e: Exception) {
-                com.bytedance.sdk.component.utils.v_2.b(e)
+                e.printStackTrace()
             }
             EventReporter.reportEvent(null, "lp_compliance_error", extra, info)
         }
@@ -115,18 +115,17 @@ class DownloadComplianceHelper : ObjectConstructor<Any>, OaidProvider, ShapeStyl
             }
             val downloadId: Int = downloadProgress.l()
             val switchEnabled = if (isRetry) {
-                // Retry and pause read different settings keys. Because && short-circuits,
-                // downloadInfo!! is reached only when the setting is 1, and it throws if
-                // downloadInfo is null then.
-                DownloadSettings.get(downloadInfo).getInt("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && downloadInfo!!.wifiReserveAllowed
+                // Retry and pause read different settings keys. A null downloadInfo counts as not
+                // allowed.
+                DownloadSettings.get(downloadInfo).getInt("cancel_pause_optimise_wifi_retain_switch", 0) == 1 && downloadInfo?.wifiReserveAllowed == true
             } else {
-                (DownloadSettings.get(downloadInfo).getInt("pause_reserve_on_wifi", 0) == 1) && downloadInfo!!.wifiReserveAllowed
+                (DownloadSettings.get(downloadInfo).getInt("pause_reserve_on_wifi", 0) == 1) && downloadInfo?.wifiReserveAllowed == true
             }
             val json = JSONObject()
             try {
                 json.putOpt("switch_status", if (switchEnabled) 1 else 0)
             } catch (e: Exception) {
-                com.bytedance.sdk.component.utils.v_2.b(e)
+                e.printStackTrace()
             }
             // Reported before the status, context and progress checks, so every call with non-null
             // progress sends the switch state.

@@ -2,12 +2,9 @@ package app.net.moshi;
 
 import com.welsalia.base.net.convert.HandleFail;
 import com.welsalia.base.net.convert.MoshiRequestBodyConverter;
-import com.squareup.moshi.f0_2;
-import com.squareup.moshi.r_2;
-import com.squareup.moshi.s_2;
-import com.squareup.moshi.t;
-import com.squareup.moshi.u_2;
-import com.squareup.moshi.w_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -15,30 +12,31 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import retrofit2.c0_2;
-import retrofit2.f;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Retrofit converter factory built on the given moshi instance. Both directions look up the
  * adapter with the same qualifiers and wrap it in the same order.
  */
-public final class MoshiConverterFactory extends f.a_2 {
+public final class MoshiConverterFactory extends Converter.Factory {
 
     @Override
-    public final f<ResponseBody, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
-        // Only annotations whose own type carries w_2 take part in the adapter lookup. HandleFail
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        // Only annotations whose own type carries JsonQualifier take part in the adapter lookup. HandleFail
         // and any other annotations do not.
         Set<? extends Annotation> qualifiers = qualifierAnnotations(annotations);
-        f0_2 moshi = this.moshi;
-        u_2<Object> adapter = moshi.c(type, qualifiers, null);
+        Moshi moshi = this.moshi;
+        JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
         // Wrapping order is nullSafe innermost, then lenient, then failOnUnknown outermost. All
-        // three flags are final and the only constructor sets them false, so the adapter from c is
+        // three flags are final and the only constructor sets them false, so the adapter from adapter() is
         // passed on as returned.
-        adapter = nullSafe ? new s_2<>(adapter) : adapter;
-        adapter = lenient ? new t<>(adapter) : adapter;
-        adapter = failOnUnknown ? new r_2<>(adapter) : adapter;
+        adapter = nullSafe ? adapter.nullSafe() : adapter;
+        adapter = lenient ? adapter.lenient() : adapter;
+        adapter = failOnUnknown ? adapter.failOnUnknown() : adapter;
         // This is true if at least one annotation on the call is a HandleFail. It is passed only
         // to the response converter.
         boolean handleFail = false;
@@ -52,23 +50,23 @@ public final class MoshiConverterFactory extends f.a_2 {
     }
 
     @Override
-    public final f a(Type type, Annotation[] annotations) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Set<? extends Annotation> qualifiers = qualifierAnnotations(annotations);
         // Same lookup and wrapping as the response side, but the request converter gets no
         // HandleFail flag.
-        u_2<Object> adapter = moshi.c(type, qualifiers, null);
-        adapter = nullSafe ? new s_2<>(adapter) : adapter;
-        adapter = lenient ? new t<>(adapter) : adapter;
-        adapter = failOnUnknown ? new r_2<>(adapter) : adapter;
+        JsonAdapter<Object> adapter = moshi.adapter(type, qualifiers, null);
+        adapter = nullSafe ? adapter.nullSafe() : adapter;
+        adapter = lenient ? adapter.lenient() : adapter;
+        adapter = failOnUnknown ? adapter.failOnUnknown() : adapter;
         return new MoshiRequestBodyConverter<>(adapter);
     }
 
-    public final f0_2 moshi;
+    public final Moshi moshi;
     public final boolean lenient;
     public final boolean nullSafe;
     public final boolean failOnUnknown;
 
-    public MoshiConverterFactory(f0_2 moshi) {
+    public MoshiConverterFactory(Moshi moshi) {
         this.moshi = moshi;
         this.nullSafe = false;
         this.lenient = false;
@@ -76,7 +74,7 @@ public final class MoshiConverterFactory extends f.a_2 {
     }
 
     /**
-     * 返回给定注解中被 {@link w_2} 标注的限定符注解。
+     * 返回给定注解中被 {@link JsonQualifier} 标注的限定符注解。
      * <p>
      * 最后返回 {@link Collections#unmodifiableSet(Set) immutable} 集合。
      * 如果没有发现限定符，使用 {@link Collections#emptySet() 空集}
@@ -86,7 +84,7 @@ public final class MoshiConverterFactory extends f.a_2 {
         // qualifiers allocates nothing.
         Set<Annotation> result = null;
         for (Annotation annotation : annotations) {
-            if (annotation.annotationType().isAnnotationPresent(w_2.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 if (result == null) {
                     // LinkedHashSet keeps declaration order and drops equal annotations.
                     result = new LinkedHashSet<>();

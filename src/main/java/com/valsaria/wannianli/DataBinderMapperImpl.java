@@ -1,6 +1,5 @@
 package com.valsaria.wannianli;
 
-import android.support.v4.media.a_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -93,72 +92,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_out_layout_0".equals(tag)) {
                         return new DialogOutLayoutBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for dialog_out_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
                 case LAYOUT_DIALOGSELECTTIMELUNAR /*2*/:
                     if ("layout/dialog_select_time_lunar_0".equals(tag)) {
                         return new DialogSelectTimeLunarBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for dialog_select_time_lunar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_select_time_lunar is invalid. Received: " + tag);
                 case LAYOUT_DIALOGSELECTTIMESOLOR /*3*/:
                     if ("layout/dialog_select_time_solor_0".equals(tag)) {
                         return new DialogSelectTimeSolorBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for dialog_select_time_solor is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_select_time_solor is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTALMANAC /*4*/:
                     if ("layout/fragment_almanac_0".equals(tag)) {
                         return new FragmentAlmanacBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for fragment_almanac is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_almanac is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTAUSPICIOUSDAY /*5*/:
                     if ("layout/fragment_auspicious_day_0".equals(tag)) {
                         return new FragmentAuspiciousDayBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for fragment_auspicious_day is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_auspicious_day is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTAUSPICIOUSDAYMORE /*6*/:
                     if ("layout/fragment_auspicious_day_more_0".equals(tag)) {
                         return new FragmentAuspiciousDayMoreBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for fragment_auspicious_day_more is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_auspicious_day_more is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTCALENDER /*7*/:
                     if ("layout/fragment_calender_0".equals(tag)) {
                         return new FragmentCalenderBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for fragment_calender is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_calender is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTHOUR /*8*/:
                     if ("layout/fragment_hour_0".equals(tag)) {
                         return new FragmentHourBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for fragment_hour is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_hour is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSHOULD /*9*/:
                     if ("layout/fragment_should_0".equals(tag)) {
                         return new FragmentShouldBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for fragment_should is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_should is invalid. Received: " + tag);
                 case LAYOUT_ITEMALMANACYI /*10*/:
                     if ("layout/item_almanac_yi_0".equals(tag)) {
                         return new ItemAlmanacYiBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for item_almanac_yi is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_almanac_yi is invalid. Received: " + tag);
                 case LAYOUT_ITEMAUSPICIOUSDAY /*11*/:
                     if ("layout/item_auspicious_day_0".equals(tag)) {
                         return new ItemAuspiciousDayBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for item_auspicious_day is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_auspicious_day is invalid. Received: " + tag);
                 case LAYOUT_ITEMAUSPICIOUSDAYMORE /*12*/:
                     if ("layout/item_auspicious_day_more_0".equals(tag)) {
                         return new ItemAuspiciousDayMoreBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for item_auspicious_day_more is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_auspicious_day_more is invalid. Received: " + tag);
                 case LAYOUT_ITEMDAY /*13*/:
                     if ("layout/item_day_0".equals(tag)) {
                         return new ItemDayBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for item_day is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_day is invalid. Received: " + tag);
                 case LAYOUT_ITEMSHOULD /*14*/:
                     if ("layout/item_should_0".equals(tag)) {
                         return new ItemShouldBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.a("The tag for item_should is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_should is invalid. Received: " + tag);
             }
         }
         // The switch covers codes 1 through 14, so this is reached only when the layout is not in

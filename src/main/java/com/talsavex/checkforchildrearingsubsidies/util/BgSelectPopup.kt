@@ -30,7 +30,7 @@ class BgSelectPopup(
     private var selectedCategoryId: Int = -1
 
     init {
-        j(c(R.layout.popup_bg_select))
+        setContentView(R.layout.popup_bg_select)
     }
 
     override fun onViewCreated(contentView: View) {
@@ -39,7 +39,7 @@ class BgSelectPopup(
 
         // categories[0] and its bgList[0] are read directly. The list must hold at least one
         // category with a non-empty bgList, or IndexOutOfBoundsException is thrown.
-        val categories = getCategories()
+        val categories = com.talsavex.checkforchildrearingsubsidies.util.categories
         selectedCategoryId = categories[0].id
         // The selection is kept in both selectedCategoryId and the adapter's selectedItemId. The
         // click listener below updates them together.
@@ -52,14 +52,16 @@ class BgSelectPopup(
 
         // Switching category only swaps the preview list. No background is chosen until one is
         // tapped.
-        categoryAdapter.onItemClickListener = { category ->
+        categoryAdapter.setOnItemClickListener { _, _, pos ->
+            val category = categoryAdapter.getItem(pos)
             selectedCategory = category
             selectedCategoryId = category.id
             categoryAdapter.selectedItemId = selectedCategoryId
             categoryAdapter.notifyDataSetChanged()
             previewAdapter.setNewList(category.bgList)
         }
-        previewAdapter.onItemClickListener = { bg ->
+        previewAdapter.setOnItemClickListener { _, _, pos ->
+            val bg = previewAdapter.getItem(pos)
             if (canSelectBg(bg)) {
                 onSelectBg(bg)
             }

@@ -19,25 +19,34 @@ class CreateNoteBookPopup(
     /**
      * Bound lazily from contentView on first access, which is in onViewCreated.
      */
-    private val binding by lazy { PopupCreateNoteBookBinding.bind(contentView) }
+    val binding by lazy { PopupCreateNoteBookBinding.bind(contentView) }
 
-    private var noteBook: NoteBook? = null
+    var noteBook: NoteBook? = null
 
-    private val nameLiveData = MutableLiveData<String>()
+    val nameLiveData = MutableLiveData<String>()
     /**
      * Starts true because the name starts out empty. nameLiveData has no value until one is set.
      */
     private val isNameBlankLiveData = MutableLiveData(true)
 
     init {
-        j(c(R.layout.popup_create_note_book))
-        c_3.D = 16
+        setContentView(R.layout.popup_create_note_book)
+        setAdjustInputMethod(true)
     }
 
     override fun onViewCreated(contentView: View) {
         // The layout's click bindings are routed to this popup, which acts as their listener.
         binding.onClickListener = this
     }
+
+    fun onConfirmClick(v: View) {
+        val name = nameLiveData.value?.trim()
+        if (name.isNullOrBlank()) return
+        onConfirm(name, noteBook == null, noteBook)
+        dismiss()
+    }
+
+    fun onCancelClick(v: View) = dismiss()
 
 
 

@@ -22,12 +22,19 @@ class DelNoteBookPopup(
     private val binding by lazy { PopupDelNoteBookBinding.bind(contentView) }
 
     init {
-        j(c(R.layout.popup_del_note_book))
+        setContentView(R.layout.popup_del_note_book)
     }
 
     override fun onViewCreated(contentView: View) {
         // The layout's click bindings dispatch to this popup as their listener.
         binding.onClickListener = this
     }
+
+    fun onConfirmClick(v: View) {
+        onConfirm(noteBook)
+        dismiss()
+    }
+
+    fun onCancelClick(v: View) = dismiss()
 
 }

@@ -9,7 +9,7 @@ class FunctionObserver<T>(
     /**
      * Passes each value to the lambda unchanged, including null.
      */
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         callback.invoke(value)
     }
 }

@@ -26,7 +26,7 @@ class NoteBookListPopup(
 
     private val binding by lazy { PopupNoteBookListBinding.bind(contentView) }
 
-    private val itemListener = object : (NoteBook, Int) -> Unit {
+    val itemListener = object : (NoteBook, Int) -> Unit {
         override fun invoke(noteBook: NoteBook, position: Int) {
             onItemMenuClickListener(noteBook, position)
         }
@@ -41,17 +41,17 @@ class NoteBookListPopup(
     /**
      * Created on first access, in onViewCreated.
      */
-    private val adapter by lazy { NoteFolderAdapter(this) }
+    val adapter = lazy(NoteFolderAdapterFactory(this))
 
 
     init {
-        j(c(R.layout.popup_note_book_list))
+        setContentView(R.layout.popup_note_book_list)
     }
 
     override fun onViewCreated(contentView: View) {
         binding.onCreateClickListener = onCreateClickListener
         binding.rvNoteFolder.layoutManager = LinearLayoutManager(activity)
-        binding.rvNoteFolder.adapter = adapter
+        binding.rvNoteFolder.adapter = adapter.value
     }
 
     /**
@@ -60,7 +60,7 @@ class NoteBookListPopup(
      * and +0.5 of its own width run together and cancel, so the net horizontal shift is 0
      * throughout.
      */
-    override fun f(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val animationSet = AnimationSet(true)
         val scaleAnimation =
             ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0f)

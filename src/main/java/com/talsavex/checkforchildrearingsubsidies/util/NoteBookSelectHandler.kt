@@ -12,10 +12,10 @@ class NoteBookSelectHandler(
      * on the previously selected row.
      */
     override fun invoke(book: NoteBook) {
-        popup.homeViewModel.getCurrentNoteBook().value = book
+        popup.viewModel.currentNoteBook.value = book
         val adapter = popup.adapter.value as NoteFolderAdapter
         adapter.selectedNoteBookId = book.id
         adapter.notifyDataSetChanged()
-        popup.d(true)
+        popup.dismiss(true)
     }
 }

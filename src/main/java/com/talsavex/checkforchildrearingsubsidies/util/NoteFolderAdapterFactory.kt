@@ -9,7 +9,7 @@ class NoteFolderAdapterFactory(
     override fun invoke(): NoteFolderAdapter {
         // Reads the popup's two callbacks at call time, so the adapter keeps whichever ones were
         // set then.
-        return NoteFolderAdapter(popup.onItemMenuClick, popup.itemListener)
+        return NoteFolderAdapter(popup.itemListener, NoteBookSelectHandler(popup))
     }
 
 }

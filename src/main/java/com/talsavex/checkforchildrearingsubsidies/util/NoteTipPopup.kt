@@ -20,13 +20,23 @@ class NoteTipPopup(
     }
 
     init {
-        j(c(R.layout.popup_note_tip))
+        setContentView(R.layout.popup_note_tip)
     }
 
     override fun onViewCreated(contentView: View) {
         binding.setOnClickListener(this)
         // The title image comes from the caller, so one layout serves different tips.
         binding.imTitle.setBackgroundResource(backgroundRes)
+    }
+
+    fun onConfirmClick(v: View) {
+        dismiss()
+        onClickListener(true)
+    }
+
+    fun onCancelClick(v: View) {
+        dismiss()
+        onClickListener(false)
     }
 
 }

@@ -28,7 +28,7 @@ class TextStylePopup(
         const val DEFAULT_INDEX = 0
     }
 
-    private val sectionAdapter by lazy {
+    val sectionAdapter by lazy {
         TextSectionAdapter()
     }
 
@@ -36,7 +36,7 @@ class TextStylePopup(
         TextColorAdapter()
     }
 
-    private val sizeAdapter by lazy {
+    val sizeAdapter by lazy {
         TextSizeAdapter()
     }
 
@@ -49,15 +49,15 @@ class TextStylePopup(
     }
 
     /**
-     * Read once on first use. Every pick below changes this same object, and the dismiss callback
-     * hands it back.
+     * A copy of the default style, made on first use, so picks here never change the shared
+     * default. Every pick below changes this copy, and the dismiss callback hands it back.
      */
-    private val textStyle by lazy {
-        TextConfigs.textStyles.value
+    val textStyle by lazy {
+        TextConfigs.textStyles.value.run { TextStyle(textSection, textColor, textSize) }
     }
 
     init {
-        j(c(R.layout.popup_text_style))
+        setContentView(R.layout.popup_text_style)
     }
 
     override fun onViewCreated(contentView: View) {
@@ -164,11 +164,11 @@ class TextStylePopup(
         }
 
         // The style is reported once, when onDismiss fires, rather than on each pick.
-        c.s = object : d() {
+        setOnDismissListener(object : OnDismissListener() {
             override fun onDismiss() {
                 onGetTextStyle.invoke(textStyle)
             }
-        }
+        })
     }
 
 }

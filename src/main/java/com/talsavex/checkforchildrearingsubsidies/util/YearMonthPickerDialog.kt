@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.talsavex.checkforchildrearingsubsidies.R
+import com.talsavex.checkforchildrearingsubsidies.databinding.DialogYearMonthTimePickerBinding
 import com.talsavex.checkforchildrearingsubsidies.module.home.DatePickListener
 import java.util.Calendar
 
@@ -38,16 +38,15 @@ class YearMonthPickerDialog(context: Context, onDateSelected: DatePickListener) 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflater = LayoutInflater.from(context)
-        val view = inflater.inflate(R.layout.dialog_year_month_picker, null)
-        setContentView(view)
+        val binding = DialogYearMonthTimePickerBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
 
         // 设置标题
-        val titleTv = view.findViewById<TextView>(R.id.title_tv)
+        val titleTv = binding.tvTitle
         titleTv.text = "选择年月"
 
         // 初始化年份选择器
-        yearPicker = view.findViewById(R.id.year_np)
+        yearPicker = binding.npYear
         yearPicker.minValue = minYear
         yearPicker.maxValue = maxYear
         // Opens on the latest selectable date: the current year and, below, the current month.
@@ -57,7 +56,7 @@ class YearMonthPickerDialog(context: Context, onDateSelected: DatePickListener) 
         }
 
         // 初始化月份选择器
-        monthPicker = view.findViewById(R.id.month_np)
+        monthPicker = binding.npMonth
         monthPicker.minValue = 1
         monthPicker.maxValue = 12
         monthPicker.value = currentMonth
@@ -67,12 +66,12 @@ class YearMonthPickerDialog(context: Context, onDateSelected: DatePickListener) 
 
         yearPicker.setOnValueChangedListener(YearPickerListener(this))
 
-        view.findViewById<Button>(R.id.ensure_btn).setOnClickListener {
+        binding.btnConfirm.setOnClickListener {
             dismiss()
             onDateSelected(yearPicker.value, monthPicker.value)
         }
 
-        view.findViewById<Button>(R.id.cancel_btn).setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dismiss()
         }
 

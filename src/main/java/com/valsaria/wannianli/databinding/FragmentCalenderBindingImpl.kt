@@ -9,8 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.Nullable
-import androidx.camera.camera2.internal.u0_2
-import androidx.camera.video.a_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
@@ -199,8 +197,8 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
                 val day = textDay?.get()
                 val month = textMonth?.get()
                 val yearText = "${year}年"
-                yearMonthText = a_2.f(yearText + month, "月")
-                dateText = a_2.f(yearMonthText + day, "日")
+                yearMonthText = "$yearText${month}月"
+                dateText = "$yearMonthText${day}日"
             } else {
                 yearMonthText = null
                 dateText = null
@@ -229,15 +227,15 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
                 val weekday = xingqi?.c
                 val shi = dimu?.shi
                 val bu = dimu?.bu
-                luoshuText = a_2.f(luoshuFirst, luoshuSecond)
-                val fangweiText = a_2.f(fangwei, "方")
-                val monthText = a_2.f(cyue, "月")
-                weekText = u0_2.b("星期", weekday)
-                shiText = u0_2.b("诗曰：", shi)
-                buText = u0_2.b("卜曰：", bu)
-                val xingxiuText = a_2.f(fangweiText, xingxiu)
-                lunarDateText = a_2.f(monthText, cri)
-                constellationText = a_2.f(a_2.f(a_2.f(xingxiuText, " - "), jx), " 值日星宿")
+                luoshuText = "$luoshuFirst$luoshuSecond"
+                val fangweiText = "${fangwei}方"
+                val monthText = "${cyue}月"
+                weekText = "星期$weekday"
+                shiText = "诗曰：$shi"
+                buText = "卜曰：$bu"
+                val xingxiuText = "$fangweiText$xingxiu"
+                lunarDateText = "$monthText$cri"
+                constellationText = "$xingxiuText - $jx 值日星宿"
             } else {
                 lunarDateText = null
                 shiText = null

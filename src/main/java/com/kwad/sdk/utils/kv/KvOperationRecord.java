@@ -1,7 +1,5 @@
 package com.kwad.sdk.utils.kv;
 
-import android.support.v4.media.c;
-
 import com.ksad.json.annotation.KsJson;
 import com.kwad.sdk.commercial.c.a_2;
 
@@ -22,6 +20,6 @@ public class KvOperationRecord extends a_2 {
         builder.append(", getFailedCount=");
         builder.append(this.getFailedCount);
         builder.append(", getSuccessCount=");
-        return c.c(builder, this.getSuccessCount, '}');
+        return builder.append(this.getSuccessCount).append('}').toString();
     }
 }

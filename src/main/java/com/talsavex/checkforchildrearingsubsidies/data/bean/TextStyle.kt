@@ -1,6 +1,8 @@
 package com.talsavex.checkforchildrearingsubsidies.data.bean
 
-class TextStyle(var textSection: TextSection,var textColor:TextColor,var textSize: TextSize )
+class TextStyle(var textSection: TextSection,var textColor:TextColor,var textSize: TextSize ) {
+    var textFont: TextFont? = null
+}
 
 /**
  * Integer alignment codes for text, numbered 1 to 3 from left to right.

@@ -45,7 +45,7 @@ class AdCountDownTimer : CountDownTimer {
 
         override fun invoke() {
             // Falls back to notebook id 1 when no current notebook is set.
-            BgPreviewActivity.start(countDownTimer, fragment.viewModel.getCurrentNoteBook().value?.id ?: 1L)
+            BgPreviewActivity.start(fragment, fragment.viewModel.currentNoteBook.value?.id ?: 1L)
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import com.talsavex.checkforchildrearingsubsidies.MyApplication
 import com.talsavex.checkforchildrearingsubsidies.R
+import com.talsavex.checkforchildrearingsubsidies.data.bean.BgData
 import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TextSection
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TextStyle
@@ -75,23 +76,26 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     /**
      * Filter handed to BgSelectPopup; it returns true for every BgData.
      */
-    val bgFilter = AlwaysAcceptBgFilter
+    val bgFilter: (BgData) -> Boolean = AlwaysAcceptBgFilter
 
     private val addNoteViewModel: AddNoteViewModel by viewModel()
 
     /**
      * 正文是否已被修改。
      */
+    @JvmField
     var modified = false
 
     /**
      * 待应用的对齐状态，不为 0 时忽略文本变化。
      */
+    @JvmField
     var pendingAlignment = 0
 
     /**
      * 当前的字符样式，页面销毁时恢复为默认样式。
      */
+    @JvmField
     var textStyle: TextStyle = TextConfigs.textStyles.value
 
     /* --------------------------------------------------------------------------------------------
@@ -235,7 +239,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
                 updateTime = System.currentTimeMillis()
 
                 (viewModel as AddNoteViewModel).viewModelScope.launch {
-                    (viewModel as AddNoteViewModel).noteRepositoryLazy.value.update(this@apply)
+                    (viewModel as AddNoteViewModel).UpdateNoteTask(this@apply)
                 }
             }
         }else{
@@ -254,7 +258,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
 
             //保存日记
             (viewModel as AddNoteViewModel).viewModelScope.launch {
-                ((viewModel as AddNoteViewModel).noteRepositoryLazy.value.insert(note))
+                (viewModel as AddNoteViewModel).InsertNoteTask(note)
             }
         }
     }

@@ -14,16 +14,20 @@ import com.talsavex.checkforchildrearingsubsidies.util.keyboard.KeyboardHeightLi
 public final class AddNoteEditorListener implements KeyboardHeightListener {
     public final AddNoteActivity activity;
 
+    // The editor's height and its layout height before the keyboard first changed them.
+    private int baseHeight = -1;
+    private int originalHeight;
+
     public AddNoteEditorListener(AddNoteActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void resetEditorHeight() {
-        ViewGroup.LayoutParams editorParams = AddNoteActivity.bindingOf(activity).editor.getLayoutParams();
-        // Restores the height to pendingAlignment, with no keyboard offset applied.
-        editorParams.height = activity.pendingAlignment;
-        AddNoteActivity.bindingOf(activity).editor.setLayoutParams(editorParams);
+        ViewGroup.LayoutParams editorParams = activity.getBinding().editor.getLayoutParams();
+        // Restores the layout height the editor had before the keyboard opened.
+        if (baseHeight >= 0) editorParams.height = originalHeight;
+        activity.getBinding().editor.setLayoutParams(editorParams);
     }
 
     @Override
@@ -31,27 +35,29 @@ public final class AddNoteEditorListener implements KeyboardHeightListener {
 
         // When the view model flag is set, fixed defaults (left, black, size 3) apply once.
         // Clearing the flag makes later calls use the saved text style.
-        if (MyApplication.Companion.getInstance().getViewModel().isEnabled()) {
-            activity.getBinding().editor.exec("javascript:RE.setJustifyLeft();");
+        if (MyApplication.Companion.getInstance().getViewModel().getValue().isEnabled()) {
+            activity.getBinding().editor.setAlignLeft();
             activity.getBinding().editor.setTextColor(Color.BLACK);
             activity.getBinding().editor.setFontSize(3);
-            MyApplication.Companion.getInstance().getViewModel().setEnabled(false);
+            MyApplication.Companion.getInstance().getViewModel().getValue().setEnabled(false);
         } else {
-            AddNoteActivity.applyAlignment(activity, activity.textStyle.getTextSection());
+            activity.applyAlignment(activity.textStyle.getTextSection());
             TextColor textColor = activity.textStyle.getTextColor();
             activity.getBinding().editor.setTextColor(textColor.getColor());
             TextSize textSize = activity.textStyle.getTextSize();
             activity.getBinding().editor.setFontSize(textSize.getSize());
             if (activity.modified) {
-                activity.getBinding().editor.exec("javascript:RE.setBold();");
-                // Clearing modified stops repeated keyboard events from sending setBold again.
+                // The style is applied again after typing; clearing modified marks it as done.
                 activity.modified = false;
             }
         }
         ViewGroup.LayoutParams editorParams = activity.getBinding().editor.getLayoutParams();
-        // Example: pendingAlignment 2000 and keyboard 900 give 1500. A keyboard height of 0 gives
-        // 2400, taller than resetEditorHeight sets.
-        editorParams.height = activity.pendingAlignment - keyboardHeight + 400;
+        if (baseHeight < 0) {
+            baseHeight = activity.getBinding().editor.getHeight();
+            originalHeight = editorParams.height;
+        }
+        // Example: an editor 2000 high and a keyboard of 900 give 1500.
+        editorParams.height = baseHeight - keyboardHeight + 400;
         activity.getBinding().editor.setLayoutParams(editorParams);
     }
 }

@@ -7,7 +7,7 @@ import com.talsavex.checkforchildrearingsubsidies.data.adapter.BgCategoryAdapter
 import com.talsavex.checkforchildrearingsubsidies.data.adapter.BgPreviewAdapter
 import com.talsavex.checkforchildrearingsubsidies.databinding.ActivityBgPreviewBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.BaseActivity
-import com.talsavex.checkforchildrearingsubsidies.util.getCategories
+import com.talsavex.checkforchildrearingsubsidies.util.categories
 import com.talsavex.checkforchildrearingsubsidies.util.setNewList
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -16,11 +16,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewModel>() {
 
-    private val categoryAdapter: BgCategoryAdapter by lazy { BgCategoryAdapter() }
-    private val previewAdapter: BgPreviewAdapter by lazy { BgPreviewAdapter() }
-    private val viewModel by viewModel<BgPreviewViewModel>()
+    val categoryAdapter: BgCategoryAdapter by lazy { BgCategoryAdapter() }
+    val previewAdapter: BgPreviewAdapter by lazy { BgPreviewAdapter() }
+    private val bgPreviewViewModel by viewModel<BgPreviewViewModel>()
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return bgPreviewViewModel
     }
     /*咱们传入的目标记事本ID*/
     private val noteBookId by lazy { intent.getLongExtra("noteBookId", 1) }
@@ -28,9 +28,8 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
     override fun init() {
         binding.rvBgCategory.adapter = categoryAdapter
         binding.rvBg.adapter = previewAdapter
-        val categories = getCategories()
         /*选中的高亮颜色*/
-        categoryAdapter.selectedId = viewModel.categoryId
+        categoryAdapter.selectedItemId = viewModel.categoryId
         categoryAdapter.notifyDataSetChanged()
         /*默认选中的是0*/
         categoryAdapter.setNewList(categories)
@@ -38,21 +37,21 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
         previewAdapter.notifyDataSetChanged()
         // Starts on the first category's backgrounds; an empty category list throws here.
         previewAdapter.setNewList(categories[0].bgList)
-        // Each tap rebuilds the background list, even when the same category is tapped again.
-        categoryAdapter.onItemClickListener = { v, pos ->
-            /*没有做刷新判断，让他刷新把*/
-            val category = categoryAdapter.data[pos]
-            viewModel.currentCategory = category
-            previewAdapter.setNewList(category.bgList)
-        }
-        // Any background tap only closes the page; nothing is handed back to the caller.
-        previewAdapter.onItemClickListener = { v, pos ->
+        // Each tap moves the highlight and rebuilds the background list, even when the same
+        // category is tapped again.
+        categoryAdapter.setOnItemClickListener(ChoiceItemClickListener(this, 0))
+        // A background tap opens the editor on it for the notebook, and closes this page.
+        previewAdapter.setOnItemClickListener { _, _, pos ->
             /*选中这张背景*/
+            val starter = IntentStarter(this)
+            starter.putExtra("noteBookId", noteBookId)
+            starter.putExtra("noteBgImg", previewAdapter.getItem(pos).bgImgId)
+            starter.startActivity(AddNoteActivity::class.java, null)
             finish()
         }
     }
 
-    object BgPreviewLauncher {
+    companion object BgPreviewLauncher {
         fun start(any: Any, noteBookId: Long) {
             //启动Activity
             val starter = IntentStarter(any)

@@ -1,21 +1,18 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import android.view.View
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talsavex.checkforchildrearingsubsidies.util.TextStylePopup
-import com.talsavex.checkforchildrearingsubsidies.util.getCategories
+import com.talsavex.checkforchildrearingsubsidies.util.categories
 import com.talsavex.checkforchildrearingsubsidies.util.setNewList
-import com.permissionx.guolindev.request.InvisibleFragment
-import listener.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as AdapterItemClickListener
 import text.config.TextConfigs
 
 /**
  * One listener for several screens: kind picks the branch and the type target must have, and a
  * mismatched target throws ClassCastException.
  */
-class ChoiceItemClickListener : AdapterItemClickListener, ActivityResultCallback<ActivityResult> {
+class ChoiceItemClickListener : AdapterItemClickListener {
 
     val kind: Int
     val target: Any
@@ -30,11 +27,11 @@ class ChoiceItemClickListener : AdapterItemClickListener, ActivityResultCallback
             // background category picked in the preview screen
             0 -> {
                 val activity = target as BgPreviewActivity
-                // position must index getCategories() in the same order as the list shown.
-                val category = getCategories()[position]
+                // position must index categories in the same order as the list shown.
+                val category = categories[position]
                 val viewModel = activity.viewModel
                 viewModel.currentCategory = category
-                val categoryAdapter = activity.categoryAdapter.value
+                val categoryAdapter = activity.categoryAdapter
                 categoryAdapter.selectedItemId = category.id
                 categoryAdapter.notifyDataSetChanged()
                 activity.previewAdapter.setNewList(category.bgList)
@@ -42,7 +39,7 @@ class ChoiceItemClickListener : AdapterItemClickListener, ActivityResultCallback
             // text section picked in the text style popup
             else -> {
                 val activity = target as TextStylePopup
-                val sectionAdapter = activity.sectionAdapter.value
+                val sectionAdapter = activity.sectionAdapter
                 val selectedPosition = sectionAdapter.selectedPosition
                 // -1 means nothing was selected yet; previousPosition then keeps its old value,
                 // which is still refreshed below.
@@ -52,18 +49,11 @@ class ChoiceItemClickListener : AdapterItemClickListener, ActivityResultCallback
                 sectionAdapter.selectedPosition = position
                 sectionAdapter.notifyItemChanged(sectionAdapter.previousPosition)
                 sectionAdapter.notifyItemChanged(position)
-                // position indexes both the adapter and getTextSections(), so their orders must
+                // position indexes both the adapter and textSections, so their orders must
                 // match.
-                activity.textStyle.value.textSection = TextConfigs.getTextSections()[position]
+                activity.textStyle.textSection = TextConfigs.textSections.value[position]
             }
         }
     }
 
-    /**
-     * Needs an InvisibleFragment target whatever kind is.
-     */
-    override fun onActivityResult(result: ActivityResult) {
-        val activity = target as InvisibleFragment
-        activity.j(com.permissionx.guolindev.request.i_2(activity))
-    }
 }

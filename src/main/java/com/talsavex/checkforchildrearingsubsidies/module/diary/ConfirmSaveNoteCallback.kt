@@ -19,10 +19,9 @@ class ConfirmSaveNoteCallback(private val activity: NotePreviewActivity) :
                 (viewModel as NotePreviewViewModel).apply {
                     val note = noteLazy
                     viewModelScope.launch {
-                        withContext(
-                            Dispatchers.IO,
-                            DeleteNoteCoroutine(dao, note, null)
-                        )
+                        withContext(Dispatchers.IO) {
+                            DeleteNoteCoroutine(dao, note)()
+                        }
                     }
                 }
                 // finish() runs right after launch and does not wait for the delete.

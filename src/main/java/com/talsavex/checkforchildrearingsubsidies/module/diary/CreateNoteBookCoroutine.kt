@@ -13,7 +13,7 @@ class CreateNoteBookCoroutine(private val model: DiaryViewModel, private val nam
         val nb = NoteBook(name)
         // The toast below shows only after the IO insert returns; if the insert throws, no toast
         // appears.
-        withContext(Dispatchers.IO, InsertNotebookCoroutine(repository, nb, null))
+        withContext(Dispatchers.IO) { InsertNotebookCoroutine(repository, nb)() }
         ToastUtils.showToast(model.getApplication(), "新建便签夹成功")
     }
 }

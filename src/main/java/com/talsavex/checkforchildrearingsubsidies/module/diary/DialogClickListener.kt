@@ -44,7 +44,7 @@ class DialogClickListener(
                 // owner, dialog and extra hold different types in each branch, and these casts
                 // fail if a caller mixes them up.
                 val tsb = owner as DialogSelectTimeSolorBinding
-                val confirmDialog = dialog as CommonBindDialog
+                val confirmDialog = dialog as CommonBindDialog<*>
                 val context = extra as CalenderFragment
                 tsb.apply {
                     // Highlights tv1 and dims tv2, shows the solar picker, hides the lunar one and

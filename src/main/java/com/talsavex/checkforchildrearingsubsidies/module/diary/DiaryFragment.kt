@@ -21,6 +21,9 @@ import com.talsavex.checkforchildrearingsubsidies.module.base.BaseFragment
 import com.talsavex.checkforchildrearingsubsidies.util.CreateNoteBookPopup
 import com.talsavex.checkforchildrearingsubsidies.util.DelNoteBookPopup
 import com.talsavex.checkforchildrearingsubsidies.util.NoteBookListPopup
+import com.talsavex.checkforchildrearingsubsidies.util.NoteFolderListUpdater
+import com.rainy.dialog.DialogBuilder
+import kotlin.jvm.internal.Ref
 import com.talsavex.checkforchildrearingsubsidies.util.dpToPx
 import com.talsavex.checkforchildrearingsubsidies.util.setNewList
 import ext.toast
@@ -30,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
 
     val inspirationFragments = ArrayList<Fragment>()
-    private val viewModel: DiaryViewModel by viewModel()
+    private val diaryViewModel: DiaryViewModel by viewModel()
 
     /**
      * Lazy because onNoteBookAction and onAddNoteBook are declared below; an eager initializer
@@ -42,7 +45,10 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
             requireActivity(),
             onNoteBookAction,
             onAddNoteBook
-        )
+        ).apply {
+            viewModel = this@DiaryFragment.viewModel
+            setOnDismissListener(PopupDismissListener(this@DiaryFragment))
+        }
     }
 
     private val noteListAdapter: NoteListAdapter by lazy {
@@ -59,7 +65,7 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
      * Any other value is ignored.
      */
     private val onNoteBookAction = { noteBook: NoteBook, action: Int ->
-        noteBookListPopup.d(true)
+        noteBookListPopup.dismiss(true)
         when (action) {
             2 -> {
                 // 修改
@@ -67,21 +73,21 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
                     this.noteBook = noteBook
                     binding.noteBook = noteBook
                     nameLiveData.value = noteBook.name
-                    c_3.v = Gravity.CENTER
-                }.k()
+                    setPopupGravity(Gravity.CENTER)
+                }.showPopupWindow()
             }
 
             1 -> {
                 // 删除
                 DelNoteBookPopup(requireActivity(), noteBook, NoteBookDeleteHandler(noteBook, this))
-                    .apply { c_3.v = Gravity.CENTER }
-                    .k()
+                    .apply { setPopupGravity(Gravity.CENTER) }
+                    .showPopupWindow()
             }
         }
     }
     private val onAddNoteBook = {
-        noteBookListPopup.d(true)
-        CreateNoteBookPopup(requireActivity(), onNoteBookSave).apply { c_3.v = Gravity.CENTER }.k()
+        noteBookListPopup.dismiss(true)
+        CreateNoteBookPopup(requireActivity(), onNoteBookSave).apply { setPopupGravity(Gravity.CENTER) }.showPopupWindow()
     }
 
     /**
@@ -93,7 +99,7 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
         if (isNew) {
             // 新增
             mViewModel.viewModelScope.launch {
-                mViewModel.noteBookDao.addNoteBook(name)
+                CreateNoteBookCoroutine(mViewModel, name).run()
             }
         } else {
             noteBook?.let {
@@ -106,7 +112,7 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
                 }
 
                 mViewModel.viewModelScope.launch {
-                    mViewModel.noteBookDao.renameNoteBook(noteBook, name)
+                    RenameNoteBookCoroutine(noteBook, name, mViewModel).run()
                 }
             }
         }
@@ -115,12 +121,12 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
 
     /**
      * Reloads the notes of the current notebook each time the fragment resumes, so changes made in
-     * NoteEditActivity appear on return.
+     * the editor appear on return.
      */
     override fun onResume() {
         super.onResume()
         mViewModel.viewModelScope.launch {
-            mViewModel.notes.postValue(mViewModel.noteBookDao.getNotes(mViewModel.currentNoteBook.value))
+            LoadSelectedNoteBookCoroutine(mViewModel).run()
         }
     }
 
@@ -129,9 +135,11 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
         // always follows the selected notebook.
         mViewModel.currentNoteBook.observe(this) {
             mViewModel.viewModelScope.launch {
-                mViewModel.notes.postValue(mViewModel.noteBookDao.getNotes(mViewModel.currentNoteBook.value))
+                LoadSelectedNoteBookCoroutine(mViewModel).run()
             }
         }
+        mViewModel.noteBooks.observe(viewLifecycleOwner) { NoteFolderListUpdater(noteBookListPopup)(it) }
+        mViewModel.viewModelScope.launch { LoadNoteBooksCoroutine(mViewModel).run() }
         mViewModel.notes.observe(this) {
             // On an empty list the adapter keeps its old items and is only hidden.
             if (it.isEmpty()) {
@@ -147,19 +155,11 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
 
     override fun initView() {
         // 插屏广告
-        TopOnAdHelper.showInterstitial(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", "inter_ad_tab", {}, {}, false, {})
+        TopOnAdHelper.showInterAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", "inter_ad_tab", {}, {}, false, {})
         binding.rvNote.adapter = noteListAdapter
 
-        noteListAdapter.onItemClickListener = object : OnItemClickListener {
-            override fun onItemClick(view: ViewGroup, view1: View, position: Int) {
-                // Opens the editor in EDIT mode for the tapped note's id.
-                val note = noteListAdapter.getItem(position)
-                val intent = Intent(requireActivity(), NoteEditActivity::class.java)
-                intent.putExtra(IntentKey.EXTRA_NOTE_MODE, NoteEditMode.EDIT.name)
-                intent.putExtra(IntentKey.EXTRA_NOTE_ID, note.id)
-                startActivity(intent)
-            }
-        }
+        // A tapped note opens in the preview, from which it can be edited or deleted.
+        noteListAdapter.setOnItemClickListener(DiaryItemClickListener(this, 0))
         // 创建灵感碎片
         val inspirations = resources.getStringArray(R.array.home_inspiration).asList()
             .shuffled()
@@ -180,15 +180,31 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
         }
 
         // Keeps every page alive. ViewPager2 rejects 0, so home_inspiration must not be empty.
-        viewBinding.viewPager.offscreenPageLimit = inspirationFragments.size
-        viewBinding.viewPager.adapter = MainPageAdapter(activity as FragmentActivity, inspirationFragments)
+        binding.viewPager.offscreenPageLimit = inspirationFragments.size
+        binding.viewPager.adapter = MainPageAdapter(activity as FragmentActivity, inspirationFragments)
         // 注册ViewPager2的页面切换监听器
-        viewBinding.viewPager.registerOnPageChangeCallback(InspirationPageChangeCallback(this, inspirations))
+        binding.viewPager.registerOnPageChangeCallback(InspirationPageChangeCallback(this, inspirations))
         // 初始化指示器圆点
         updateIndicator(0, inspirations.size)
     }
 
-    override fun createViewModel() = viewModel
+    override fun createViewModel() = diaryViewModel
+
+    /**
+     * Opens the notebook list under the menu button, with the current notebook marked.
+     */
+    fun onMenuClick(v: View) {
+        noteBookListPopup.adapter.value.selectedNoteBookId = viewModel.currentNoteBook.value?.id ?: 1L
+        viewModel.cursorVisible.value = true
+        noteBookListPopup.showPopupWindow(v)
+    }
+
+    /**
+     * Opens the ad dialog; after the ad the background picker opens for the current notebook.
+     */
+    fun onAddClick(v: View) {
+        DialogBuilder.create(AdDialogConfigurator(this, Ref.ObjectRef())).show(requireActivity())
+    }
     override fun initObservers() {
         binding.viewModel = mViewModel
         binding.onClickListener = this@DiaryFragment

@@ -1,26 +1,23 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import android.view.View
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import com.welsalia.base.util.IntentStarter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talsavex.checkforchildrearingsubsidies.util.TextStylePopup
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import com.valsaria.wannianli.utils.LunarDateFormatter
-import com.permissionx.guolindev.request.InvisibleFragment
-import listener.AdapterItemClickListener
-import org.jsoup.nodes.h_2
-import org.jsoup.nodes.k_2
+import com.chad.library.adapter.base.listener.OnItemClickListener as AdapterItemClickListener
+import org.jsoup.nodes.Node as h_2
+import org.jsoup.nodes.TextNode as k_2
 import text.config.TextConfigs
-import traversal.NodeVisitCallback
+import org.jsoup.select.NodeVisitor as NodeVisitCallback
 import wheel.WheelItemFormatter
 
 /**
  * kind selects the onItemClick branch; each callback casts target to its own type, so a wrong
  * target throws ClassCastException.
  */
-class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, ActivityResultCallback<ActivityResult>, NodeVisitCallback {
+class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, NodeVisitCallback {
 
     val kind: Int
     val target: Any
@@ -39,12 +36,11 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Act
     }
 
     /**
-     * Appends a k_2 node's H() text, a newline for nodes matching "br", and nothing for any other
-     * node.
+     * Appends a text node's text, a newline for a "br" node, and nothing for any other node.
      */
-    override fun visit(node: h_2, depth: Int) {
+    override fun head(node: h_2, depth: Int) {
         val sb = target as StringBuilder
-        sb.append(if (node is k_2) node.H() else if (node.t("br")) "\n" else "")
+        sb.append(if (node is k_2) node.text() else if (node.nodeName() == "br") "\n" else "")
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -52,7 +48,7 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Act
             // note picked in the diary list
             0 -> {
                 val fragment = target as DiaryFragment
-                val notes = fragment.viewModel.getNotes().value
+                val notes = fragment.viewModel.notes.value
                 // A null list makes the click do nothing; position must still be in range
                 // otherwise.
                 if (notes != null) {
@@ -68,7 +64,7 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Act
             // text size picked in the text style popup
             else -> {
                 val activity = target as TextStylePopup
-                val sizeAdapter = activity.sizeAdapter.value
+                val sizeAdapter = activity.sizeAdapter
                 val selectedPosition = sizeAdapter.selectedPosition
                 // -1 means nothing was selected yet; previousPosition then keeps its old value,
                 // which is still refreshed below.
@@ -78,15 +74,11 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Act
                 sizeAdapter.selectedPosition = position
                 sizeAdapter.notifyItemChanged(sizeAdapter.previousPosition)
                 sizeAdapter.notifyItemChanged(position)
-                // position indexes both the adapter and getTextSizes(), so their orders must
+                // position indexes both the adapter and textSizes, so their orders must
                 // match.
-                activity.textStyle.value.textSize = TextConfigs.getTextSizes()[position]
+                activity.textStyle.textSize = TextConfigs.textSizes.value[position]
             }
         }
     }
 
-    override fun onActivityResult(result: ActivityResult) {
-        val activity = target as InvisibleFragment
-        activity.j(com.permissionx.guolindev.request.f(activity))
-    }
 }

@@ -12,6 +12,7 @@ class DiaryViewModel(app: Application) : AhzyViewModel(app) {
     val loading = MutableLiveData(false)
     val noteBooks = MutableLiveData<List<NoteBook>>()
     val notes = MutableLiveData<List<Note>>()
+    val cursorVisible = MutableLiveData(false)
 
     /**
      * One repository per view model, created on first use.

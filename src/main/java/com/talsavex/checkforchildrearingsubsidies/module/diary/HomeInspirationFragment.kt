@@ -6,7 +6,7 @@ import com.talsavex.checkforchildrearingsubsidies.module.base.BaseFragment
 import com.talsavex.checkforchildrearingsubsidies.util.HomeInspirationViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeInspirationFragment : BaseFragment() {
+class HomeInspirationFragment : BaseFragment<FragmentHomeInspirationBinding, HomeInspirationViewModel>() {
 
     override fun initView() {
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AddNoteViewModel.InsertNoteTask(note: Note) {
-    val noteDao = daoFactory
-    withContext(Dispatchers.IO, InsertNoteCoroutine(noteDao, note, null))
+    val noteDao = noteRepositoryLazy.value
+    withContext(Dispatchers.IO) { InsertNoteCoroutine(noteDao, note)() }
     // Set only after the IO insert returns; if the insert throws, this never runs.
     closeEvent.value = true
 }

@@ -9,7 +9,7 @@ class LoadNoteBooksCoroutine(private val model: DiaryViewModel) {
     suspend fun run() {
         // observeForever has no lifecycle owner and this observer is never removed, so later
         // updates keep reaching noteBooks.
-        withContext(Dispatchers.IO, LoadAllNotebooksCoroutine(model.repository, null)).observeForever(
+        withContext(Dispatchers.IO) { LoadAllNotebooksCoroutine(model.repository)() }.observeForever(
             CallbackObserver2(0, callback = { result ->
                 model.noteBooks.value = result as List<NoteBook>?
             })

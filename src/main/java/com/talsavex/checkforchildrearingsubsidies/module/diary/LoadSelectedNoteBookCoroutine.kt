@@ -9,17 +9,16 @@ class LoadSelectedNoteBookCoroutine(private val model: DiaryViewModel) {
     suspend fun run() {
         val repository = model.repository
         // The notebook id is read once here, falling back to 1 (all notes); later results of that
-        // query keep reaching notes.
-        withContext(
-            Dispatchers.IO,
+        // query reach notes only while that notebook is still the current one.
+        val id = model.currentNoteBook.value?.id ?: 1L
+        withContext(Dispatchers.IO) {
             QueryNotesCoroutine(
-                (model.currentNoteBook.value?.id ?: 1L),
                 repository,
-                null
-            )
-        ).observeForever(
+                id
+            )()
+        }.observeForever(
             FunctionObserver(0, callback = { result ->
-                model.notes.value = result as List<Note>?
+                if ((model.currentNoteBook.value?.id ?: 1L) == id) model.notes.value = result as List<Note>?
             })
         )
     }

@@ -19,14 +19,12 @@ class NoteBookDeleteHandler(val noteBook: NoteBook, private val fragment: DiaryF
         if (noteBook.id == 1L) ToastUtils.showToastInFragment(fragment, "全部便签分类无法删除") else {
             val model = fragment.viewModel
             model.viewModelScope.launch {
-                withContext(
-                    Dispatchers.IO,
+                withContext(Dispatchers.IO) {
                     DeleteNotebookCoroutine(
-                        noteBook.id,
                         model.repository,
-                        null
-                    )
-                )
+                        noteBook.id
+                    )()
+                }
                 ToastUtils.showToast(model.getApplication(), "删除便签夹成功")
             }
             // Runs as soon as launch returns, so the view switches to the default notebook before

@@ -1,14 +1,19 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import android.graphics.Color
+import android.view.Gravity
+import android.view.View
 import android.webkit.WebSettings
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.talsavex.checkforchildrearingsubsidies.R
+import com.talsavex.checkforchildrearingsubsidies.util.NoteTipPopup
 import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
 import com.talsavex.checkforchildrearingsubsidies.databinding.ActivityNotePreviewBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NotePreviewActivity : BaseActivity() {
+class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreviewViewModel>() {
 
     override fun createViewModel(): BaseViewModel {
         return noteViewModelLazy
@@ -38,9 +43,8 @@ class NotePreviewActivity : BaseActivity() {
         }
     }
 
-    override fun getStatusBarColor(): Int {
-        return Color.TRANSPARENT
-    }
+    override val statusBarColor: Int
+        get() = Color.TRANSPARENT
 
     override fun needsStatusBarPadding(): Boolean {
         return false
@@ -55,6 +59,26 @@ class NotePreviewActivity : BaseActivity() {
         intent.getSerializableExtra("note") as Note
     }
 
+
+    /**
+     * Opens the note in the editor; the preview closes.
+     */
+    fun onEditClick(v: View) {
+        val starter = IntentStarter(this)
+        starter.putExtra("note", noteLazy)
+        starter.putExtra("noteBookId", noteLazy.noteBookId)
+        starter.startActivity(AddNoteActivity::class.java, null)
+        finish()
+    }
+
+    /**
+     * Asks before deleting the note; ConfirmSaveNoteCallback deletes it and closes the preview.
+     */
+    fun onDeleteClick(v: View) {
+        NoteTipPopup(this, R.drawable.ic_delete_dialog_title, ConfirmSaveNoteCallback(this)).apply {
+            setPopupGravity(Gravity.CENTER)
+        }.showPopupWindow()
+    }
 
     companion object {
 

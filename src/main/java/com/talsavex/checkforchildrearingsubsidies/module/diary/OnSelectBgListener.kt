@@ -7,9 +7,12 @@ class OnSelectBgListener(private val activity: AddNoteActivity) :
     Function1<BgData, Unit> {
 
     /**
-     * Changes only the editor's background, using bgImgId as a drawable resource id.
+     * Changes the editor's background, using bgImgId as a drawable resource id, and keeps it for
+     * the note that is saved.
      */
     override fun invoke(bgData: BgData) {
+        activity.viewModel.bgImg = bgData.bgImgId
+        activity.note?.bgImg = bgData.bgImgId
         (activity.binding as ActivityAddNoteBinding).apply {
             editor.setBackgroundResource(bgData.bgImgId)
         }

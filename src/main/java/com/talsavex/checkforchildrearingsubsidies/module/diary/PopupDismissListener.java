@@ -13,6 +13,6 @@ public final class PopupDismissListener extends BasePopupWindow.OnDismissListene
     @Override
     public void onDismiss() {
         // Hides the diary cursor every time the popup closes, whatever dismissed it.
-        DiaryFragment.viewModelOf(fragment).getCursorVisible().setValue(Boolean.FALSE);
+        fragment.getViewModel().getCursorVisible().setValue(Boolean.FALSE);
     }
 }

@@ -17,15 +17,13 @@ class RenameNoteBookCoroutine(
         // Renamed in memory before the database write, so it keeps the new name even if that write
         // throws.
         noteBook.name = name
-        withContext(
-            Dispatchers.IO,
+        withContext(Dispatchers.IO) {
             RenameNotebookCoroutine(
                 model.repository,
                 noteBook.id,
-                name,
-                null
-            )
-        )
+                name
+            )()
+        }
         ToastUtils.showToast(model.getApplication(), "修改便签夹成功")
         if (model.currentNoteBook.value !!.id == noteBook.id) {
             // Observers receive two updates, the default notebook and then the renamed one.

@@ -14,8 +14,7 @@ class ShowAdDialogAction : () -> Unit {
     }
 
     override fun invoke() {
-        // Falls back to notebook id 1 when no current notebook is set; the dialog itself is passed
-        // to start.
-        BgPreviewActivity.start(dialog, fragment.viewModel.getCurrentNoteBook().value?.id ?: 1L)
+        // Falls back to notebook id 1 when no current notebook is set; the fragment starts the page.
+        BgPreviewActivity.start(fragment, fragment.viewModel.currentNoteBook.value?.id ?: 1L)
     }
 }

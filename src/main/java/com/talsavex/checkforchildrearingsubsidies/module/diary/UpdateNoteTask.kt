@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AddNoteViewModel.UpdateNoteTask(note: Note) {
-    val noteDao = daoFactory
-    withContext(Dispatchers.IO, UpdateNoteCoroutine(noteDao, note, null))
+    val noteDao = noteRepositoryLazy.value
+    withContext(Dispatchers.IO) { UpdateNoteCoroutine(noteDao, note)() }
     // Set only after the IO update returns; if the update throws, this never runs.
     closeEvent.value = true
 }

@@ -1,6 +1,6 @@
 package com.zalderix.airconditionerremotecontrol.module.glass
 
-import app.download.m_2
+import app.download.DownloadComplianceHelper
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -14,12 +14,12 @@ import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentGlasssBind
 import com.otaliastudios.cameraview.CameraView
 import com.shem.ceju.module.base.MYBaseFragment
 
-import m5.b0_2
-import m5.i_2
+import permissions.PermissionChecker
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
+    @get:JvmName("viewModelRef")
     private val viewModel: GlassViewModel by viewModel()
 
     lateinit var cameraView: CameraView
@@ -51,14 +51,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
 
         // The camera is bound to this lifecycle only when the permission check passes; e mirrors
         // that result.
-        if (i_2.b(
-                requireContext(),
-                b0_2.b(
-                    arrayOf(
-                        Manifest.permission.CAMERA
-                    )
-                )
-            )
+        if (PermissionChecker.isGranted(requireContext(), listOf(Manifest.permission.CAMERA))
         ) {
             viewModel.e.value = true
             cameraView.setLifecycleOwner(this)
@@ -86,7 +79,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
                     viewModel.j.value = (viewModel.i.value!!)
 
                 } else if (progress in 20..39) {
-                    viewModel.j.value = (-(viewModel.i.value!!.toFloat())) / 2
+                    viewModel.j.value = (viewModel.i.value!!.toFloat()) / 2
 
                 } else if (progress in 40..59) {
                     viewModel.j.value = 0F
@@ -107,19 +100,12 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
 
             }
         })
-        m_2.z(this, EmptyAction)
+        DownloadComplianceHelper.showHelpInterAd(this, EmptyAction)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (i_2.b(
-                requireContext(),
-                b0_2.b(
-                    arrayOf(
-                        Manifest.permission.CAMERA
-                    )
-                )
-            ) && !cameraView.e()
+        if (PermissionChecker.isGranted(requireContext(), listOf(Manifest.permission.CAMERA)) && !cameraView.isOpened
         ) {
             viewModel.e.value = true
             cameraView.setLifecycleOwner(this)

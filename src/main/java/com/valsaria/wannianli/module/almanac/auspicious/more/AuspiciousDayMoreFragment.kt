@@ -9,7 +9,7 @@ import com.valsaria.wannianli.databinding.FragmentAuspiciousDayMoreBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Shows twelve month sections. Section itemN is bound only to the view model's monthNDateList.
@@ -28,7 +28,7 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setup(activity)
+        StatusBarUtils.setupStatusBar(activity)
 
         // 初始化 binding
         getViewModel().setViewModelAction(this)

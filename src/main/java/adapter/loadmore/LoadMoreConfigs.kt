@@ -1,0 +1,7 @@
+package adapter.loadmore
+
+import adapter.loadmore.config.LoadMoreConfig
+
+object LoadMoreConfigs {
+    val DEFAULT = LoadMoreConfig()
+}

@@ -1,0 +1,6 @@
+package adapter.loadmore.config
+
+/**
+ * Settings of a load-more helper; the default has none of its own.
+ */
+class LoadMoreConfig

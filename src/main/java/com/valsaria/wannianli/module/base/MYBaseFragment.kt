@@ -1,0 +1,19 @@
+package com.valsaria.wannianli.module.base
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * Base of the calendar module's screens: the framework fragment, with the view model supplied by
+ * getViewModel().
+ */
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    abstract fun getViewModel(): VM
+
+    override fun createViewModel(): BaseViewModel = getViewModel()
+
+    val binding: VB
+        get() = mViewBinding
+}

@@ -1,0 +1,69 @@
+package com.talsavex.checkforchildrearingsubsidies
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evvoto.ssy.dao.RoomManager
+import com.talsavex.checkforchildrearingsubsidies.module.main.MainActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app past the agreement and drives it as a user would. */
+abstract class AppTestBase {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun agree() {
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+    }
+
+    @After
+    fun tearDown() {
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        stopKoin()
+    }
+
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.idle(300) }
+
+    /** The activity the given one started last, created and shown. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
+        return Robolectric.buildActivity(type, intent).setup().get().also { Screens.idle(300) }
+    }
+
+    /** The fragment shown by the container activity the given one started last. */
+    fun followFragment(from: Activity): Fragment =
+        follow(from, FragmentContainerActivity::class.java).supportFragmentManager.fragments.first()
+
+    fun fragmentOfTab(main: FragmentActivity, tab: Int): Fragment =
+        main.supportFragmentManager.findFragmentByTag(tab.toString())!!
+
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** Taps the view showing this text, as a user would. */
+    fun View.clickText(text: String) {
+        all().filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+        Screens.idle()
+    }
+
+    fun View.byDescription(description: String): View = all().first { it.contentDescription == description }
+
+    fun RecyclerView.clickItem(position: Int) {
+        measure(0, 0)
+        layout(0, 0, 1080, 4000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+}

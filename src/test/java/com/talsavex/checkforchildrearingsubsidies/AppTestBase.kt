@@ -53,13 +53,35 @@ abstract class AppTestBase {
 
     fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-    /** Taps the view showing this text, as a user would. */
+    /** Taps the view showing this text, as a user would: the tap lands on it or the row holding it. */
     fun View.clickText(text: String) {
-        all().filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+        var view: View = all().filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         Screens.idle()
     }
 
     fun View.byDescription(description: String): View = all().first { it.contentDescription == description }
+
+    /** The root views of every window shown, the newest (a popup or dialog) last. */
+    fun windows(): List<View> {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (roots.get(global) as List<android.view.ViewRootImpl>).map { it.view }
+    }
+
+    /** Taps the text in the newest window that shows it. */
+    fun clickInWindows(text: String) {
+        Screens.idle()
+        windows().reversed().first { root -> root.all().any { it is TextView && it.text.toString() == text } }.clickText(text)
+    }
+
+    fun typeInWindows(text: String) {
+        Screens.idle()
+        windows().reversed().flatMap { it.all() }.filterIsInstance<android.widget.EditText>().first().setText(text)
+        Screens.idle()
+    }
 
     fun RecyclerView.clickItem(position: Int) {
         measure(0, 0)

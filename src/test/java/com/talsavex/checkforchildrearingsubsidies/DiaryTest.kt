@@ -1,0 +1,167 @@
+package com.talsavex.checkforchildrearingsubsidies
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
+import com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook
+import com.talsavex.checkforchildrearingsubsidies.databinding.DialogAdBinding
+import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentDiaryBinding
+import com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity
+import com.talsavex.checkforchildrearingsubsidies.module.diary.BgPreviewActivity
+import com.talsavex.checkforchildrearingsubsidies.module.diary.DiaryFragment
+import com.talsavex.checkforchildrearingsubsidies.module.diary.NotePreviewActivity
+import com.talsavex.checkforchildrearingsubsidies.module.main.MainActivity
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import com.talsavex.checkforchildrearingsubsidies.util.dpToPx
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiaryTest : AppTestBase() {
+
+    private fun openDiary(): Pair<MainActivity, DiaryFragment> {
+        val main = startMain()
+        main.mViewBinding.tabHost.currentTab = 2
+        Screens.idle(500)
+        return main to fragmentOfTab(main, 2) as DiaryFragment
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(300) {
+            Screens.idle(20)
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun books(diary: DiaryFragment): List<NoteBook> = diary.viewModel.noteBooks.value ?: emptyList()
+
+    /**
+     * Saves as the save button does. Robolectric's WebView ignores layout, so the editor is given
+     * the frame it fills on a device.
+     */
+    private fun save(editor: AddNoteActivity) {
+        for ((name, value) in listOf("mRight" to editor.binding.flEditor.width, "mBottom" to editor.binding.flEditor.height)) {
+            View::class.java.getDeclaredField(name).apply { isAccessible = true }.setInt(editor.binding.editor, value)
+        }
+        editor.saveNote()
+    }
+
+    /** Opens the notebook list and taps a row's rename or delete icon. */
+    private fun rowIcon(binding: FragmentDiaryBinding, description: String, row: Int) {
+        binding.imMenuOpen.performClick()
+        Screens.idle()
+        windows().last().all().filter { it.contentDescription == description }[row].performClick()
+        Screens.idle()
+    }
+
+    /** Tap + in the ad dialog flow, pick the first background of the second category, type and save. */
+    private fun addNote(main: MainActivity, diary: DiaryFragment, html: String): AddNoteActivity {
+        (diary.binding as FragmentDiaryBinding).ivAdd.performClick()
+        Screens.idle()
+        @Suppress("UNCHECKED_CAST")
+        val dialog = main.supportFragmentManager.fragments.last { it is CommonBindDialog<*> } as CommonBindDialog<DialogAdBinding>
+        DataBindingUtil.getBinding<DialogAdBinding>(dialog.requireView())!!.tvAd.performClick()
+        Screens.idle()
+        val picker = follow(main, BgPreviewActivity::class.java)
+        picker.binding.rvBgCategory.clickItem(1)
+        assertEquals(2, picker.viewModel.currentCategory.id)
+        Screens.capture(picker, "22-background-picker")
+        picker.binding.rvBg.clickItem(0)
+        assertTrue(picker.isFinishing)
+        val editor = follow(picker, AddNoteActivity::class.java)
+        assertEquals(R.drawable.bg_9, editor.viewModel.bgImg)
+        editor.binding.editor.html = html
+        return editor
+    }
+
+    @Test
+    fun notesAreAddedEditedPreviewedAndDeleted() {
+        val (main, diary) = openDiary()
+        val binding = diary.binding as FragmentDiaryBinding
+        waitFor { books(diary).isNotEmpty() }
+        assertEquals(View.VISIBLE, binding.layoutEmpty.visibility)
+        assertEquals(3, binding.llViewPoint.childCount)
+        binding.viewPager.currentItem = 2
+        Screens.idle()
+        assertEquals(dpToPx(12), binding.llViewPoint.getChildAt(2).layoutParams.width)
+
+        val editor = addNote(main, diary, "<p>第一篇</p>")
+        Screens.capture(editor, "23-editor")
+        save(editor)
+        waitFor { editor.isFinishing }
+        diary.onResume()
+        waitFor { diary.viewModel.notes.value?.size == 1 }
+        val note: Note = diary.viewModel.notes.value!!.single()
+        assertEquals("<p>第一篇</p>", note.html)
+        assertTrue(File(note.previewImg).length() > 0)
+        waitFor { books(diary).first { it.id == 1L }.count == 1 }
+        assertEquals(View.GONE, binding.layoutEmpty.visibility)
+        Screens.capture(main, "21-diary-list")
+
+        addNote(main, diary, "<p>第二篇</p>").also { save(it); waitFor { it.isFinishing } }
+        diary.onResume()
+        waitFor { diary.viewModel.notes.value?.size == 2 }
+
+        binding.rvNote.clickItem(0)
+        val preview = follow(main, NotePreviewActivity::class.java)
+        assertEquals("<p>第一篇</p>", preview.binding.editor.html)
+        Screens.capture(preview, "24-preview")
+        preview.onEditClick(preview.binding.editor)
+        val edit = follow(preview, AddNoteActivity::class.java)
+        edit.binding.editor.html = "<p>改过了</p>"
+        save(edit)
+        waitFor { edit.isFinishing }
+
+        diary.onResume()
+        waitFor { diary.viewModel.notes.value?.any { it.html == "<p>改过了</p>" } == true }
+        binding.rvNote.clickItem(1)
+        val second = follow(main, NotePreviewActivity::class.java)
+        second.onDeleteClick(second.binding.editor)
+        Screens.idle()
+        clickInWindows("确定")
+        waitFor { second.isFinishing }
+        diary.onResume()
+        waitFor { diary.viewModel.notes.value?.map { it.html } == listOf("<p>改过了</p>") }
+        waitFor { books(diary).first { it.id == 1L }.count == 1 }
+    }
+
+    @Test
+    fun notebooksAreCreatedRenamedAndDeleted() {
+        val (main, diary) = openDiary()
+        val binding = diary.binding as FragmentDiaryBinding
+        waitFor { books(diary).isNotEmpty() }
+        binding.imMenuOpen.performClick()
+        Screens.idle()
+        clickInWindows("＋ 新建便签夹")
+        typeInWindows("工作")
+        clickInWindows("确定")
+        waitFor { books(diary).map { it.name } == listOf("全部便签", "工作") }
+
+        binding.imMenuOpen.performClick()
+        Screens.idle()
+        Screens.capture(main, "25-notebooks")
+        clickInWindows("工作(0)")
+        waitFor { diary.viewModel.currentNoteBook.value?.name == "工作" }
+        rowIcon(binding, "重命名", 1)
+        typeInWindows("家庭")
+        clickInWindows("确定")
+        waitFor { books(diary).map { it.name } == listOf("全部便签", "家庭") }
+
+        rowIcon(binding, "删除", 0)
+        clickInWindows("删除")
+        Screens.idle(500)
+        assertEquals(2, books(diary).size)
+        rowIcon(binding, "删除", 1)
+        clickInWindows("删除")
+        waitFor { books(diary).map { it.name } == listOf("全部便签") }
+        assertEquals(1L, diary.viewModel.currentNoteBook.value?.id)
+    }
+}

@@ -52,6 +52,8 @@ class DecibelMeasureFragment : Fragment() {
                     val db = level(buffer, read)
                     handler.post { show(db) }
                 }
+                // Ten readings a second are enough for the display.
+                Thread.sleep(100)
             }
             record.stop()
             record.release()

@@ -21,7 +21,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : View(context, attrs
     val selectedCalendar: Calendar = java.util.Calendar.getInstance().let {
         Calendar(it.get(java.util.Calendar.YEAR), it.get(java.util.Calendar.MONTH) + 1, it.get(java.util.Calendar.DAY_OF_MONTH))
     }
-    private val text = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER; textSize = 40f }
+    private val text = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER; textSize = 16 * resources.displayMetrics.scaledDensity }
     private val mark = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FFD32F2F") }
 
     fun setOnCalendarSelectListener(listener: OnCalendarSelectListener) {
@@ -62,7 +62,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : View(context, attrs
             val cy = (index / 7 + 0.5f) * cell * 6 / 7
             if (day == selectedCalendar.day) canvas.drawCircle(cx, cy, cell * 0.4f, mark)
             text.color = if (day == selectedCalendar.day) Color.WHITE else Color.BLACK
-            canvas.drawText(day.toString(), cx, cy + 14f, text)
+            canvas.drawText(day.toString(), cx, cy + text.textSize / 3, text)
         }
     }
 

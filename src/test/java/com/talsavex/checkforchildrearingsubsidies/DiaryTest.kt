@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import com.talsavex.checkforchildrearingsubsidies.util.dpToPx
 import java.io.File
+import androidx.recyclerview.widget.RecyclerView
+import text.config.TextConfigs
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,9 +108,29 @@ class DiaryTest : AppTestBase() {
         assertEquals(View.GONE, binding.layoutEmpty.visibility)
         Screens.capture(main, "21-diary-list")
 
-        addNote(main, diary, "<p>第二篇</p>").also { save(it); waitFor { it.isFinishing } }
+        val second = addNote(main, diary, "<p>第二篇</p>")
+        // The text style popup: a colour picked there applies when it closes, the default stays.
+        second.binding.root.clickText("文字样式")
+        windows().last().all().filterIsInstance<RecyclerView>()[1].clickItem(3)
+        second.textStylePopupLazy.value.dismiss(false)
+        Screens.idle()
+        assertEquals(android.graphics.Color.parseColor("#FEFF80"), second.textStyle.textColor.color)
+        assertEquals(android.graphics.Color.BLACK, TextConfigs.textStyles.value.textColor.color)
+        // The background popup: the picked background is the one saved.
+        second.binding.root.clickText("更换背景")
+        val lists = windows().last().all().filterIsInstance<RecyclerView>()
+        lists[0].clickItem(3)
+        lists[1].clickItem(0)
+        // Back asks whether to save; confirming saves.
+        second.onBackPressed()
+        for ((name, value) in listOf("mRight" to second.binding.flEditor.width, "mBottom" to second.binding.flEditor.height)) {
+            View::class.java.getDeclaredField(name).apply { isAccessible = true }.setInt(second.binding.editor, value)
+        }
+        clickInWindows("确定")
+        waitFor { second.isFinishing }
         diary.onResume()
         waitFor { diary.viewModel.notes.value?.size == 2 }
+        assertEquals(R.drawable.bg_25, diary.viewModel.notes.value!!.first { it.html == "<p>第二篇</p>" }.bgImg)
 
         binding.rvNote.clickItem(0)
         val preview = follow(main, NotePreviewActivity::class.java)
@@ -123,11 +145,11 @@ class DiaryTest : AppTestBase() {
         diary.onResume()
         waitFor { diary.viewModel.notes.value?.any { it.html == "<p>改过了</p>" } == true }
         binding.rvNote.clickItem(1)
-        val second = follow(main, NotePreviewActivity::class.java)
-        second.onDeleteClick(second.binding.editor)
+        val doomed = follow(main, NotePreviewActivity::class.java)
+        doomed.onDeleteClick(doomed.binding.editor)
         Screens.idle()
         clickInWindows("确定")
-        waitFor { second.isFinishing }
+        waitFor { doomed.isFinishing }
         diary.onResume()
         waitFor { diary.viewModel.notes.value?.map { it.html } == listOf("<p>改过了</p>") }
         waitFor { books(diary).first { it.id == 1L }.count == 1 }

@@ -169,7 +169,7 @@ class DiaryTest : AppTestBase() {
 
         binding.imMenuOpen.performClick()
         Screens.idle()
-        Screens.capture(main, "25-notebooks")
+        Screens.capture(windows().last(), "25-notebooks")
         clickInWindows("工作(0)")
         waitFor { diary.viewModel.currentNoteBook.value?.name == "工作" }
         rowIcon(binding, "重命名", 1)

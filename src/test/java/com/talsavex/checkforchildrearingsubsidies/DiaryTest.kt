@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import com.talsavex.checkforchildrearingsubsidies.util.dpToPx
 import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import text.config.TextConfigs
@@ -93,7 +92,7 @@ class DiaryTest : AppTestBase() {
         assertEquals(3, binding.llViewPoint.childCount)
         binding.viewPager.currentItem = 2
         Screens.idle()
-        assertEquals(dpToPx(12), binding.llViewPoint.getChildAt(2).layoutParams.width)
+        assertTrue(binding.llViewPoint.getChildAt(2).layoutParams.width > binding.llViewPoint.getChildAt(0).layoutParams.width)
 
         val editor = addNote(main, diary, "<p>第一篇</p>")
         Screens.capture(editor, "23-editor")

@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Starts the app past the agreement and drives it as a user would. */
 abstract class AppTestBase {
@@ -28,20 +29,24 @@ abstract class AppTestBase {
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
     }
 
+    /** Every activity a test starts; each is closed when the test ends, so nothing it runs outlives the test. */
+    private val started = ArrayList<ActivityController<*>>()
+
     @After
     fun tearDown() {
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         RoomManager.instance?.close()
         RoomManager.instance = null
         stopKoin()
     }
 
-    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.idle(300) }
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get().also { Screens.idle(300) }
 
     /** The activity the given one started last, created and shown. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}" }
-        return Robolectric.buildActivity(type, intent).setup().get().also { Screens.idle(300) }
+        return Robolectric.buildActivity(type, intent).also { started += it }.setup().get().also { Screens.idle(300) }
     }
 
     /** The fragment shown by the container activity the given one started last. */

@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import listener.OnItemClickListener
 
+/**
+ * itemVarId receives each item; extraVarId, when given, receives extra. The third number that
+ * callers pass is not used by this stand-in.
+ */
 open class CommonAdapter<T>(
     private val itemVarId: Int = 1,
     private val extraVarId: Int = 0,

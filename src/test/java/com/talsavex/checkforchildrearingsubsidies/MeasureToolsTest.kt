@@ -48,7 +48,7 @@ class MeasureToolsTest : AppTestBase() {
         return followFragment(main)
     }
 
-    private fun readout(tool: Fragment) = tool.requireView().all().filterIsInstance<TextView>()[2].text.toString()
+    private fun readout(tool: Fragment) = tool.requireView().requireViewById<TextView>(R.id.tv_readout).text.toString()
 
     private fun sensor(type: Int): Sensor {
         val sensor = ShadowSensor.newInstance(type)
@@ -66,7 +66,7 @@ class MeasureToolsTest : AppTestBase() {
     fun rulerIsDrawnToTheScreensDensity() {
         val ruler = openTool("尺子") as RulerMeasureFragment
         val ydpi = ruler.resources.displayMetrics.ydpi
-        assertEquals(ydpi / 25.4f, ruler.rulerView.pxPerMm, 0.001f)
+        assertEquals(ydpi / 25.4f, ruler.binding.rulerView.pxPerMm, 0.001f)
         assertEquals("1 厘米 = %.1f 像素".format(ydpi / 2.54f), readout(ruler))
         Screens.capture(ruler.requireActivity(), "40-ruler")
     }
@@ -89,11 +89,11 @@ class MeasureToolsTest : AppTestBase() {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameras).addCamera("0", characteristics)
         val torch = openTool("手电筒") as FlashLightFragment
-        torch.switchButton.performClick()
+        torch.binding.btnSwitch.performClick()
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         assertEquals("手电筒已打开", readout(torch))
         Screens.capture(torch.requireActivity(), "42-torch")
-        torch.switchButton.performClick()
+        torch.binding.btnSwitch.performClick()
         assertEquals(false, shadowOf(cameras).getTorchMode("0"))
         assertEquals("手电筒已关闭", readout(torch))
     }
@@ -104,17 +104,17 @@ class MeasureToolsTest : AppTestBase() {
         val level = openTool("水平仪") as LevelMeasureFragment
         send(accelerometer, 0f, 0f, 9.81f)
         assertEquals("X: 0.0°  Y: 0.0°", readout(level))
-        assertEquals(0f, level.bubbleView.offsetX, 0f)
+        assertEquals(0f, level.binding.bubbleView.offsetX, 0f)
         send(accelerometer, 9.81f, 0f, 9.81f)
         assertEquals("X: 45.0°  Y: 0.0°", readout(level))
-        assertEquals(-1f, level.bubbleView.offsetX, 0f)
+        assertEquals(-1f, level.binding.bubbleView.offsetX, 0f)
         Screens.capture(level.requireActivity(), "43-level")
     }
 
     @Test
     fun protractorMeasuresTheArms() {
         val tool = openTool("量角器") as AngleMeasureFragment
-        val view = tool.protractorView
+        val view = tool.binding.protractorView
         val cx = view.width / 2f
         val bottom = view.height.toFloat()
         fun touch(x: Float, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0))

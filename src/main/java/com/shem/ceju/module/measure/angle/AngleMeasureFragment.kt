@@ -10,7 +10,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.shem.ceju.module.measure.MeasureScreen
+import android.util.AttributeSet
+import com.shem.ceju.databinding.FragmentAngleMeasureBinding
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -21,18 +22,19 @@ import kotlin.math.sin
  * angle between the arms is shown in degrees.
  */
 class AngleMeasureFragment : Fragment() {
-    private lateinit var screen: MeasureScreen
-    lateinit var protractorView: ProtractorView
+    lateinit var binding: FragmentAngleMeasureBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        protractorView = ProtractorView(requireContext()) { screen.readout.text = "%.1f°".format(it) }
-        screen = MeasureScreen(requireContext(), "量角器", protractorView) { activity?.onBackPressed() }
-        screen.readout.text = "%.1f°".format(protractorView.angle)
-        return screen
+        binding = FragmentAngleMeasureBinding.inflate(inflater, container, false)
+        binding.tvBack.setOnClickListener { activity?.onBackPressed() }
+        binding.protractorView.onAngle = { binding.tvReadout.text = "%.1f°".format(it) }
+        binding.tvReadout.text = "%.1f°".format(binding.protractorView.angle)
+        return binding.root
     }
 }
 
-class ProtractorView(context: Context, private val onAngle: (Float) -> Unit) : View(context) {
+class ProtractorView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+    var onAngle: (Float) -> Unit = {}
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FF0087FF"); strokeWidth = 6f; style = Paint.Style.STROKE }
 
     /** Arm directions in degrees, 0 pointing right and 180 left, measured upwards. */

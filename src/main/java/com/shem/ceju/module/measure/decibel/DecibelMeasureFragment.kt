@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.shem.ceju.module.measure.MeasureScreen
+import com.shem.ceju.databinding.FragmentDecibelMeasureBinding
 import kotlin.math.log10
 import kotlin.math.sqrt
 
@@ -20,7 +20,7 @@ import kotlin.math.sqrt
  * average so far. The level is 20·log10 of the samples' RMS, not calibrated to a sound meter.
  */
 class DecibelMeasureFragment : Fragment() {
-    private lateinit var screen: MeasureScreen
+    private lateinit var binding: FragmentDecibelMeasureBinding
     private val handler = Handler(Looper.getMainLooper())
     @Volatile
     private var running = false
@@ -32,9 +32,10 @@ class DecibelMeasureFragment : Fragment() {
     private var count = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        screen = MeasureScreen(requireContext(), "分贝仪", View(requireContext())) { activity?.onBackPressed() }
-        screen.readout.text = "正在聆听…"
-        return screen
+        binding = FragmentDecibelMeasureBinding.inflate(inflater, container, false)
+        binding.tvBack.setOnClickListener { activity?.onBackPressed() }
+        binding.tvReadout.text = "正在聆听…"
+        return binding.root
     }
 
     @SuppressLint("MissingPermission")
@@ -71,7 +72,7 @@ class DecibelMeasureFragment : Fragment() {
         max = maxOf(max, db)
         sum += db
         count++
-        screen.readout.text = "%.1f dB\n最大 %.1f dB  平均 %.1f dB".format(current, max, sum / count)
+        binding.tvReadout.text = "%.1f dB\n最大 %.1f dB  平均 %.1f dB".format(current, max, sum / count)
     }
 
     companion object {

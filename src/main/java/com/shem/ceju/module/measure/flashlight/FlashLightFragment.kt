@@ -7,17 +7,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import androidx.fragment.app.Fragment
-import com.shem.ceju.module.measure.MeasureScreen
+import com.shem.ceju.databinding.FragmentFlashLightBinding
 
 /**
  * 手电筒: a switch for the torch of the first camera that has a flash; the torch goes off when the
  * screen is left.
  */
 class FlashLightFragment : Fragment() {
-    private lateinit var screen: MeasureScreen
-    lateinit var switchButton: Button
+    lateinit var binding: FragmentFlashLightBinding
     private val cameraManager by lazy { requireContext().getSystemService(Context.CAMERA_SERVICE) as CameraManager }
     private val cameraId by lazy {
         cameraManager.cameraIdList.firstOrNull {
@@ -28,10 +26,11 @@ class FlashLightFragment : Fragment() {
         private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        switchButton = Button(requireContext()).apply { setOnClickListener { setTorch(!torchOn) } }
-        screen = MeasureScreen(requireContext(), "手电筒", switchButton) { activity?.onBackPressed() }
+        binding = FragmentFlashLightBinding.inflate(inflater, container, false)
+        binding.tvBack.setOnClickListener { activity?.onBackPressed() }
+        binding.btnSwitch.setOnClickListener { setTorch(!torchOn) }
         show()
-        return screen
+        return binding.root
     }
 
     private fun setTorch(on: Boolean) {
@@ -42,8 +41,8 @@ class FlashLightFragment : Fragment() {
     }
 
     private fun show() {
-        screen.readout.text = if (cameraId == null) "本机没有闪光灯" else if (torchOn) "手电筒已打开" else "手电筒已关闭"
-        switchButton.text = if (torchOn) "关闭" else "打开"
+        binding.tvReadout.text = if (cameraId == null) "本机没有闪光灯" else if (torchOn) "手电筒已打开" else "手电筒已关闭"
+        binding.btnSwitch.text = if (torchOn) "关闭" else "打开"
     }
 
     override fun onPause() {

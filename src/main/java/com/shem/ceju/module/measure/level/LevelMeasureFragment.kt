@@ -13,7 +13,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.shem.ceju.module.measure.MeasureScreen
+import android.util.AttributeSet
+import com.shem.ceju.databinding.FragmentLevelMeasureBinding
 import kotlin.math.atan2
 
 /**
@@ -21,21 +22,20 @@ import kotlin.math.atan2
  * with a bubble moved off centre by that much.
  */
 class LevelMeasureFragment : Fragment(), SensorEventListener {
-    private lateinit var screen: MeasureScreen
-    lateinit var bubbleView: BubbleView
+    lateinit var binding: FragmentLevelMeasureBinding
     private val sensorManager by lazy { requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        bubbleView = BubbleView(requireContext())
-        screen = MeasureScreen(requireContext(), "水平仪", bubbleView) { activity?.onBackPressed() }
-        screen.readout.text = "X: 0.0°  Y: 0.0°"
-        return screen
+        binding = FragmentLevelMeasureBinding.inflate(inflater, container, false)
+        binding.tvBack.setOnClickListener { activity?.onBackPressed() }
+        binding.tvReadout.text = "X: 0.0°  Y: 0.0°"
+        return binding.root
     }
 
     override fun onResume() {
         super.onResume()
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-        if (sensor == null) screen.readout.text = "本机没有重力传感器"
+        if (sensor == null) binding.tvReadout.text = "本机没有重力传感器"
         else sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI)
     }
 
@@ -48,14 +48,14 @@ class LevelMeasureFragment : Fragment(), SensorEventListener {
         val (x, y, z) = event.values
         val roll = Math.toDegrees(atan2(x, z).toDouble()).toFloat()
         val pitch = Math.toDegrees(atan2(y, z).toDouble()).toFloat()
-        screen.readout.text = "X: %.1f°  Y: %.1f°".format(roll, pitch)
-        bubbleView.setTilt(roll, pitch)
+        binding.tvReadout.text = "X: %.1f°  Y: %.1f°".format(roll, pitch)
+        binding.bubbleView.setTilt(roll, pitch)
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 }
 
-class BubbleView(context: Context) : View(context) {
+class BubbleView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val ring = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.GRAY; style = Paint.Style.STROKE; strokeWidth = 4f }
     private val bubble = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FF4CAF50") }
 

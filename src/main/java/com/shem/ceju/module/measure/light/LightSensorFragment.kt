@@ -10,25 +10,26 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.shem.ceju.module.measure.MeasureScreen
+import com.shem.ceju.databinding.FragmentLightSensorBinding
 
 /**
  * 光照计: the light sensor's reading in lux, following it while the screen is shown.
  */
 class LightSensorFragment : Fragment(), SensorEventListener {
-    private lateinit var screen: MeasureScreen
+    private lateinit var binding: FragmentLightSensorBinding
     private val sensorManager by lazy { requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        screen = MeasureScreen(requireContext(), "光照计", View(requireContext())) { activity?.onBackPressed() }
-        screen.readout.text = "等待光线数据…"
-        return screen
+        binding = FragmentLightSensorBinding.inflate(inflater, container, false)
+        binding.tvBack.setOnClickListener { activity?.onBackPressed() }
+        binding.tvReadout.text = "等待光线数据…"
+        return binding.root
     }
 
     override fun onResume() {
         super.onResume()
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT)
-        if (sensor == null) screen.readout.text = "本机没有光线传感器"
+        if (sensor == null) binding.tvReadout.text = "本机没有光线传感器"
         else sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI)
     }
 
@@ -38,7 +39,7 @@ class LightSensorFragment : Fragment(), SensorEventListener {
     }
 
     override fun onSensorChanged(event: SensorEvent) {
-        screen.readout.text = "%.0f lx".format(event.values[0])
+        binding.tvReadout.text = "%.0f lx".format(event.values[0])
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}

@@ -9,24 +9,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.shem.ceju.module.measure.MeasureScreen
+import android.util.AttributeSet
+import com.shem.ceju.databinding.FragmentRulerBinding
 
 /**
  * 尺子: a scale along the screen's left edge in millimetres, with centimetre labels, drawn to the
  * display's real density.
  */
 class RulerMeasureFragment : Fragment() {
-    lateinit var rulerView: RulerView
+    lateinit var binding: FragmentRulerBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        rulerView = RulerView(requireContext())
-        return MeasureScreen(requireContext(), "尺子", rulerView) { activity?.onBackPressed() }.apply {
-            readout.text = "1 厘米 = %.1f 像素".format(rulerView.pxPerMm * 10)
-        }
+        binding = FragmentRulerBinding.inflate(inflater, container, false)
+        binding.tvBack.setOnClickListener { activity?.onBackPressed() }
+        binding.tvReadout.text = "1 厘米 = %.1f 像素".format(binding.rulerView.pxPerMm * 10)
+        return binding.root
     }
 }
 
-class RulerView(context: Context) : View(context) {
+class RulerView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /** Screen pixels in one millimetre, from the display's vertical dots per inch. */
     val pxPerMm: Float = resources.displayMetrics.ydpi / 25.4f
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; strokeWidth = 2f; textSize = 28f }
@@ -44,7 +45,7 @@ class RulerView(context: Context) : View(context) {
                 else -> 24f
             }
             canvas.drawLine(0f, y, length, y, paint)
-            if (mm % 10 == 0) canvas.drawText("${mm / 10}", 70f, y + 10f, paint)
+            if (mm % 10 == 0) canvas.drawText("${mm / 10}", 70f, maxOf(y + 10f, paint.textSize), paint)
         }
     }
 }

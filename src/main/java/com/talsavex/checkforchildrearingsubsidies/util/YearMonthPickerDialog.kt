@@ -5,9 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.NumberPicker
-import android.widget.TextView
 import com.talsavex.checkforchildrearingsubsidies.databinding.DialogYearMonthTimePickerBinding
 import com.talsavex.checkforchildrearingsubsidies.module.home.DatePickListener
 import java.util.Calendar

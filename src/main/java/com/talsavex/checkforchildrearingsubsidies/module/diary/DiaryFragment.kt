@@ -1,10 +1,8 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.view.get

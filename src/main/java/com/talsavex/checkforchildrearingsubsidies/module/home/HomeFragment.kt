@@ -12,7 +12,6 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AdManager
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentHomeBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment

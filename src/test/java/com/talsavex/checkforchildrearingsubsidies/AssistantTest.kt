@@ -98,8 +98,11 @@ class AssistantTest : AppTestBase() {
         assertFalse(openMagnifier().getViewModel().e.value!!)
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         val glass = openMagnifier()
         assertTrue(glass.getViewModel().e.value!!)
+        // The preview records no sound: CameraView's own check asks for nothing beyond CAMERA.
+        assertNull(shadowOf(glass.requireActivity()).lastRequestedPermission)
         val seekBar = glass.mViewBinding.root.all().filterIsInstance<SeekBar>().single()
         seekBar.progress = 30
         assertEquals(-1.5f, glass.getViewModel().j.value)

@@ -107,7 +107,10 @@ class MeasureToolsTest : AppTestBase() {
         assertEquals(0f, level.binding.bubbleView.offsetX, 0f)
         send(accelerometer, 9.81f, 0f, 9.81f)
         assertEquals("X: 45.0°  Y: 0.0°", readout(level))
-        assertEquals(-1f, level.binding.bubbleView.offsetX, 0f)
+        assertEquals(1f, level.binding.bubbleView.offsetX, 0f)
+        // The bubble rises to the higher side: right edge up puts it right, top edge up above.
+        send(accelerometer, 0f, 5f, 8f)
+        assertTrue(level.binding.bubbleView.offsetY < 0f)
         Screens.capture(level.requireActivity(), "43-level")
     }
 

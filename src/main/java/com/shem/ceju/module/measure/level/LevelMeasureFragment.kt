@@ -65,10 +65,13 @@ class BubbleView(context: Context, attrs: AttributeSet?) : View(context, attrs) 
     var offsetY = 0f
         private set
 
-    /** A tilt of 45° or more puts the bubble on the ring. */
+    /**
+     * A tilt of 45° or more puts the bubble on the ring. The bubble rises to the higher side: right
+     * edge up (roll > 0) moves it right, top edge up (pitch > 0) moves it up the screen.
+     */
     fun setTilt(roll: Float, pitch: Float) {
-        offsetX = (-roll / 45f).coerceIn(-1f, 1f)
-        offsetY = (pitch / 45f).coerceIn(-1f, 1f)
+        offsetX = (roll / 45f).coerceIn(-1f, 1f)
+        offsetY = (-pitch / 45f).coerceIn(-1f, 1f)
         invalidate()
     }
 

@@ -140,7 +140,14 @@ class CalendarTest : AppTestBase() {
         assertEquals(12, months.size)
         val thisYear = Calendar.getInstance().get(Calendar.YEAR)
         assertEquals(if (thisYear % 4 == 0) 29 else 28, months[1].size)
-        assertEquals(31, year.binding.item12.itemMoreMonth.adapter!!.itemCount)
+        // December's 1st stands in its weekday's column (Sunday first), blank cells before it.
+        val december = year.binding.item12.itemMoreMonth
+        val weekday = Calendar.getInstance().apply { clear(); set(thisYear, Calendar.DECEMBER, 1) }.get(Calendar.DAY_OF_WEEK) - 1
+        assertEquals(31 + weekday, december.adapter!!.itemCount)
+        val first = december.findViewHolderForAdapterPosition(weekday)!!.itemView
+        assertEquals(weekday, Math.round(first.left * 7f / december.width))
+        assertEquals("1", texts(first).first())
+        assertTrue((0 until weekday).all { texts(december.findViewHolderForAdapterPosition(it)!!.itemView).all(String::isEmpty) })
         Screens.capture(year.requireActivity(), "55-year")
     }
 

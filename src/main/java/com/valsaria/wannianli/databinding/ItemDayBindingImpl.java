@@ -102,8 +102,10 @@ public class ItemDayBindingImpl extends ItemDayBinding {
         com.valsaria.wannianli.data.bean.DateData viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getDayEx());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getDay2Ex());
+                // A blank cell (day 0) before the month's 1st shows no text.
+                boolean blank = viewModel.getDay() == 0;
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, blank ? null : viewModel.getDayEx());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, blank ? null : viewModel.getDay2Ex());
                 this.mboundView0.setBackgroundColor(viewModel.getSelected() ? 0xFFFFE0B2 : 0);
             }
         }

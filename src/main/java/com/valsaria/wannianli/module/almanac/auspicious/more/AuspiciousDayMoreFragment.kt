@@ -100,6 +100,12 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
             override fun getLayoutId(): Int {
                 return R.layout.item_day
             }
+
+            // The month's 1st stands in its weekday's column (mOffset, Sunday = 0): blank cells
+            // (day 0) fill the columns before it.
+            override fun submitList(list: List<DateData>?) {
+                super.submitList(list?.let { List(it.firstOrNull()?.mOffset ?: 0) { DateData() } + it })
+            }
         }.apply(creator)
 
     companion object {

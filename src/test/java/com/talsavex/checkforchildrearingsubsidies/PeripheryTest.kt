@@ -12,16 +12,22 @@ import ads.splash.SplashAdLoader
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.download.DownloadComplianceHelper
+import app.download.DownloadHandler
+import app.download.ReserveDeleteCallbackImpl
+import app.download.ReserveWifiCallbackImpl
 import app.net.moshi.MoshiConverterFactory
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ss.android.downloadlib.activity.TTDelegateActivity
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kwad.sdk.utils.kv.KvOperationRecord
@@ -56,6 +62,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import java.nio.ByteOrder
 
@@ -107,6 +116,24 @@ class PeripheryTest {
         var closed = 0
         DownloadComplianceHelper.showHelpInterAd(fragment) { closed++ }
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun wifiReservationIsAskedForWhenOffWifi() {
+        val model = AdDownloadModel().apply { wifiReserveAllowed = true }
+        assertTrue(DownloadComplianceHelper.tryReserveWifi(model, com.ss.android.socialbase.downloader.l.qp(5, false), 1, null, false, null))
+        assertEquals(5, (DownloadComplianceHelper.pendingTask as ReserveWifiCallbackImpl).downloadId)
+        assertEquals(0x5, TTDelegateActivity.lastDialogType)
+
+        val cancel = object : DownloadHandler.CancelCallback { override fun onCancel() {} }
+        assertTrue(DownloadComplianceHelper.tryReserveWifi(model, com.ss.android.socialbase.downloader.l.qp(6, false), 1, null, true, cancel))
+        assertEquals(0x13, TTDelegateActivity.lastDialogType)
+        assertSame(cancel, (DownloadComplianceHelper.pendingCallback as ReserveDeleteCallbackImpl).cancelCallback)
+
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        assertFalse(DownloadComplianceHelper.tryReserveWifi(model, com.ss.android.socialbase.downloader.l.qp(5, false), 1, null, false, null))
     }
 
     @Test

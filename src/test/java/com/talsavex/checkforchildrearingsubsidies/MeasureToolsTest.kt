@@ -170,6 +170,11 @@ class MeasureToolsTest : AppTestBase() {
             assertEquals(labels, view.lengthLabels)
             assertTrue(!dialog.isShowing)
         }
+        // An empty length changes nothing and leaves the dialog open.
+        val dialog = area.showLengthDialog()
+        DataBindingUtil.findBinding<DialogAreaLineLengthInputBinding>(dialog.requireViewById<android.view.View>(R.id.edit_text))!!.btnConfirm.performClick()
+        assertEquals(listOf("10.0cm", "20.0cm"), view.lengthLabels)
+        assertTrue(dialog.isShowing)
         Screens.capture(area.requireActivity(), "46-area")
     }
 }

@@ -81,8 +81,8 @@ class DialogClickListener(
                 val binding = extra as DialogAreaLineLengthInputBinding
                 val inputDialog = dialog as Dialog?
                 val areaMeasureView = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
-                //将输入的长度转为float类型
-                val lengthInput = binding.editText.text.toString().toFloat()
+                //将输入的长度转为float类型; an empty or non-numeric entry leaves the dialog open
+                val lengthInput = binding.editText.text.toString().toFloatOrNull() ?: return
                 val unit = fragment.viewModel.lengthUnit
                 val pos = areaMeasureView.selectedPosition
                 // -1 means no segment is selected. Otherwise both pos and pos + 1 must index

@@ -77,6 +77,8 @@ class CalendarTest : AppTestBase() {
         assertTrue(after.toString(), "${picked.year}年${picked.month}月${picked.day}日" in after)
         assertTrue(picked.ganzhi in after)
         assertTrue("${picked.xingxiu_jx!!.fangwei}方${picked.xingxiu_jx!!.xingxiu} - ${picked.xingxiu_jx!!.jx} 值日星宿" in after)
+        // The nine star and its luck stand on their own lines.
+        assertEquals(picked.luoshu, listOf(calendar.binding.goodOrIllLuckTv2.text.toString(), calendar.binding.goodOrIllLuckTv3.text.toString()))
     }
 
     @Test

@@ -174,6 +174,7 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
         val constellationText: String?
         val dateText: String?
         val luoshuText: String?
+        val luoshuLuck: String?
         val intro: String?
         val buText: String?
         val shiText: String?
@@ -227,7 +228,8 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
                 val weekday = xingqi?.c
                 val shi = dimu?.shi
                 val bu = dimu?.bu
-                luoshuText = "$luoshuFirst$luoshuSecond"
+                luoshuText = luoshuFirst
+                luoshuLuck = luoshuSecond
                 val fangweiText = "${fangwei}方"
                 val monthText = "${cyue}月"
                 weekText = "星期$weekday"
@@ -240,6 +242,7 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
                 lunarDateText = null
                 shiText = null
                 luoshuText = null
+                luoshuLuck = null
                 buText = null
                 weekText = null
                 intro = null
@@ -250,6 +253,7 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
             ganzhi = null
             constellationText = null
             luoshuText = null
+            luoshuLuck = null
             lunarDateText = null
             intro = null
             weekText = null
@@ -263,7 +267,7 @@ open class FragmentCalenderBindingImpl : FragmentCalenderBinding {
             TextViewBindingAdapter.setText(this.calenderDetailsTv2, ganzhi)
             TextViewBindingAdapter.setText(this.constellationTv2, constellationText)
             TextViewBindingAdapter.setText(this.goodOrIllLuckTv2, luoshuText)
-            TextViewBindingAdapter.setText(this.goodOrIllLuckTv3, luoshuText)
+            TextViewBindingAdapter.setText(this.goodOrIllLuckTv3, luoshuLuck)
             TextViewBindingAdapter.setText(this.mboundView12, intro)
             TextViewBindingAdapter.setText(this.mboundView9, weekText)
             TextViewBindingAdapter.setText(this.throughTv2, shiText)

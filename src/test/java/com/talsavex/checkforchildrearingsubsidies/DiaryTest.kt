@@ -1,6 +1,12 @@
 package com.talsavex.checkforchildrearingsubsidies
 
+import android.util.Log
 import android.view.View
+import com.talsavex.checkforchildrearingsubsidies.data.dao.InsertNoteCoroutine
+import event.MessageEvent
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.shadows.ShadowLog
 import com.rainy.dialog.CommonBindDialog
 import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
 import com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook
@@ -96,6 +102,9 @@ class DiaryTest : AppTestBase() {
 
         val editor = addNote(main, diary, "<p>第一篇</p>")
         Screens.capture(editor, "23-editor")
+        // A message on the event bus reaches the open page without an error.
+        EventBus.getDefault().post(MessageEvent("note"))
+        assertTrue(ShadowLog.getLogsForTag("EventBus").none { it.type == Log.ERROR })
         save(editor)
         waitFor { editor.isFinishing }
         diary.onResume()
@@ -171,6 +180,21 @@ class DiaryTest : AppTestBase() {
         Screens.capture(windows().last(), "25-notebooks")
         clickInWindows("工作(0)")
         waitFor { diary.viewModel.currentNoteBook.value?.name == "工作" }
+        // After switching back and forth, one query feeds the list: a new note arrives once.
+        val all = books(diary).first { it.id == 1L }
+        for (book in listOf(all, diary.viewModel.currentNoteBook.value!!, all)) {
+            diary.viewModel.currentNoteBook.value = book
+            Screens.idle(200)
+        }
+        Thread.sleep(300)
+        Screens.idle(300)
+        var arrivals = 0
+        diary.viewModel.notes.observeForever { notes -> if (notes.any { it.html == "<p>x</p>" }) arrivals++ }
+        runBlocking { InsertNoteCoroutine(diary.viewModel.repository, Note("<p>x</p>", R.drawable.bg_1, 1L, "x.png", 1L))() }
+        waitFor { arrivals > 0 }
+        Thread.sleep(300)
+        Screens.idle(300)
+        assertEquals(1, arrivals)
         rowIcon(binding, "重命名", 1)
         typeInWindows("家庭")
         clickInWindows("确定")

@@ -266,9 +266,11 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     val note: Note?
         get() = noteLazy.value
 
+    /**
+     * EventBus registers only a class with a subscriber; the page takes no action on a message.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGetStickyEvent(message: MessageEvent) {
-        throw NullPointerException()
     }
 
 }

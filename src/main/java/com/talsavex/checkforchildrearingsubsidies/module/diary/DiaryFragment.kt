@@ -131,14 +131,14 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
     override fun initData() {
         // Runs on every notebook switch and again when the observer becomes active, so the list
         // always follows the selected notebook.
-        mViewModel.currentNoteBook.observe(this) {
+        mViewModel.currentNoteBook.observe(viewLifecycleOwner) {
             mViewModel.viewModelScope.launch {
                 LoadSelectedNoteBookCoroutine(mViewModel).run()
             }
         }
         mViewModel.noteBooks.observe(viewLifecycleOwner) { NoteFolderListUpdater(noteBookListPopup)(it) }
         mViewModel.viewModelScope.launch { LoadNoteBooksCoroutine(mViewModel).run() }
-        mViewModel.notes.observe(this) {
+        mViewModel.notes.observe(viewLifecycleOwner) {
             // On an empty list the adapter keeps its old items and is only hidden.
             if (it.isEmpty()) {
                 binding.layoutEmpty.visibility = View.VISIBLE
@@ -166,7 +166,9 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
             2131231133, 2131231134, 2131231135, 2131231136,
             2131231137, 2131231138, 2131231139, 2131231140
         )
-        // One page per inspiration string, passed under "INSPIRATION_KEY".
+        // One page per inspiration string, passed under "INSPIRATION_KEY"; a rebuilt view starts
+        // a new list.
+        inspirationFragments.clear()
         inspirations.forEach { inspiration ->
             HomeInspirationFragment().apply {
                 arguments = Bundle().apply {

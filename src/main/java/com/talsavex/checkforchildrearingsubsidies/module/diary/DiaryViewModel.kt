@@ -1,6 +1,7 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
@@ -13,6 +14,11 @@ class DiaryViewModel(app: Application) : AhzyViewModel(app) {
     val noteBooks = MutableLiveData<List<NoteBook>>()
     val notes = MutableLiveData<List<Note>>()
     val cursorVisible = MutableLiveData(false)
+
+    /**
+     * The notes query that fills notes, with its observer; the next load lets it go.
+     */
+    var notesQuery: Pair<LiveData<List<Note>>, FunctionObserver>? = null
 
     /**
      * One repository per view model, created on first use.

@@ -2,7 +2,9 @@ package com.talsavex.checkforchildrearingsubsidies
 
 import android.content.Context
 import android.content.DialogInterface
+import android.view.ViewGroup
 import android.widget.TabHost
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.evvoto.ssy.dao.RoomManager
 import com.talsavex.checkforchildrearingsubsidies.module.main.MainActivity
@@ -66,6 +68,8 @@ class StartTest {
         Screens.capture(main, "03-main-home")
         val tabHost = main.requireViewById<TabHost>(R.id.tabHost)
         assertEquals(5, tabHost.tabWidget.tabCount)
+        val titles = (0 until 5).map { ((tabHost.tabWidget.getChildTabViewAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() }
+        assertEquals(listOf("首页", "资讯", "日记", "助手", "我的"), titles)
         val shown = TopOnAdHelper.interstitialsShown
         tabHost.tabWidget.getChildTabViewAt(3).performClick()
         Screens.idle(500)

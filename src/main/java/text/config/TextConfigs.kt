@@ -24,7 +24,7 @@ object TextConfigs {
      */
     val textColors: Lazy<List<TextColor>> = lazy {
         listOf(
-            TextColor(1, Color.parseColor("#000000")),
+            TextColor(0, Color.parseColor("#000000")),
             TextColor(1, Color.parseColor("#FA7081")),
             TextColor(2, Color.parseColor("#FFBB61")),
             TextColor(3, Color.parseColor("#FEFF80")),
@@ -37,7 +37,7 @@ object TextConfigs {
     val textSizes: Lazy<List<TextSize>> = lazy {
         listOf(
             TextSize(1, "小", 3),
-            TextSize(4, "中", 4),
+            TextSize(2, "中", 4),
             TextSize(3, "大", 5),
             TextSize(4, "特大", 7),
         )
@@ -49,7 +49,7 @@ object TextConfigs {
             TextFont(3, "字体3"),
             TextFont(4, "字体4"),
             TextFont(5, "字体5"),
-            TextFont(5, "字体6"),
+            TextFont(6, "字体6"),
         )
     }
     /**

@@ -13,10 +13,10 @@ object BitmapFileSaver {
     fun saveBitmap(bitmap: Bitmap, parentPath: String, name: String): String {
         val file = File(parentPath, name)
         runCatching {
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
         }.onSuccess {
             return file.absolutePath
         }

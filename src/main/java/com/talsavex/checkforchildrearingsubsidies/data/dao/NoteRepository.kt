@@ -25,12 +25,14 @@ class NoteRepository {
         }
     }
     fun getDao(): NoteDao {
-        // 初始化Room数据库实例
-        if (RoomManager.instance == null) {
-            RoomManager.instance = Room.databaseBuilder(
-                MyApplication.getInstance(),
-                RoomManager::class.java, "note_book_db"
-            ).addCallback(RoomManager.RoomCallback()).build()
+        // 初始化Room数据库实例; one thread at a time, so every caller gets the same instance
+        synchronized(RoomManager::class.java) {
+            if (RoomManager.instance == null) {
+                RoomManager.instance = Room.databaseBuilder(
+                    MyApplication.getInstance(),
+                    RoomManager::class.java, "note_book_db"
+                ).addCallback(RoomManager.RoomCallback()).build()
+            }
         }
         // 获取并返回数据访问对象
         return RoomManager.instance!!.getDao()

@@ -93,7 +93,7 @@ class DiaryTest : AppTestBase() {
     fun notesAreAddedEditedPreviewedAndDeleted() {
         val (main, diary) = openDiary()
         val binding = diary.binding as FragmentDiaryBinding
-        waitFor { books(diary).isNotEmpty() }
+        waitFor { books(diary).isNotEmpty() && diary.viewModel.notes.value != null }
         assertEquals(View.VISIBLE, binding.layoutEmpty.visibility)
         assertEquals(3, binding.llViewPoint.childCount)
         binding.viewPager.currentItem = 2

@@ -6,10 +6,11 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.talsavex.checkforchildrearingsubsidies.BR
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 
 /**
- * Binds the image id of one TabBean into mboundView1 inside the FrameLayout root. Variable id 1 is
+ * Binds the image id of one TabBean into mboundView1 inside the FrameLayout root. Variable BR.bean is
  * the bean.
  */
 class ItemHomeTabBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindingComponents: Array<Any?>) :
@@ -51,7 +52,7 @@ class ItemHomeTabBindingImpl private constructor(bindingComponent: DataBindingCo
     var variableSet = true
     when (variableId) {
         // Other ids return false, which tells the caller this layout does not use that variable.
-        1 -> {
+        BR.bean -> {
           setBean(variable as TabBean?)
         }
         else -> variableSet = false
@@ -64,7 +65,7 @@ class ItemHomeTabBindingImpl private constructor(bindingComponent: DataBindingCo
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(1)
+    notifyPropertyChanged(BR.bean)
     super.requestRebind()
   }
 
@@ -92,7 +93,7 @@ class ItemHomeTabBindingImpl private constructor(bindingComponent: DataBindingCo
     if (dirtyFlags and 0x3L != 0L) {
         bean?.run {
             // A null bean leaves the id at 0, which setImageResource treats as no image.
-            beanImage = Image
+            beanImage = image
         }
     }
     if (dirtyFlags and 0x3L != 0L) {

@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelize writes primary-constructor properties only. All four are parcelled.
  */
 @Parcelize
-data class TabBean(var id: Int, var title: String, var Image: Int, var detailImage: Int) : Parcelable
+data class TabBean(var id: Int, var title: String, var image: Int, var detailImage: Int) : Parcelable

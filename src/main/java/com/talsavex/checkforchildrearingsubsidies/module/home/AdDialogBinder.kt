@@ -12,14 +12,10 @@ class AdDialogBinder(
     private val fragment: YuerFragment
 ) : Function2<DialogAdBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogAdBinding, dialog: Dialog?) {
-        var binding = binding
-        var dialog = dialog
-        val countDownTimer= countDownTimer
-        val yuerFragment = fragment
         // The timer goes into the shared holder before the listeners are attached. Both listeners
         // receive the holder, not the timer, so they see this running timer.
-        countDownTimer.element = AdCountDownTimer(binding, dialog, yuerFragment).start()
-        binding.tvAd.setOnClickListener(DialogActionClickListener(1, dialog, countDownTimer, yuerFragment))
+        countDownTimer.element = AdCountDownTimer(binding, dialog, fragment).start()
+        binding.tvAd.setOnClickListener(DialogActionClickListener(1, dialog, countDownTimer, fragment))
         binding.ivClose.setOnClickListener(DialogCloseClickListener(dialog, countDownTimer, 1))
     }
 }

@@ -17,7 +17,6 @@ class NotificationSwitchListener(
         buttonView: CompoundButton?,
         isChecked: Boolean
     ) {
-        val homeFragment = homeFragment
         // Switching off does nothing here; only switching on asks for the permission.
         if (isChecked) {
             val activity = homeFragment.requireActivity()

@@ -1,7 +1,5 @@
 package com.talsavex.checkforchildrearingsubsidies.module.home
 
-import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentYuerBinding
-
 class ResultUpdater(
     private val fragment: YuerFragment
 ) : Function0<Unit> {
@@ -10,6 +8,6 @@ class ResultUpdater(
         // 36 months (10800).
         require(fragment.month in 1..12) { "月份必须在1-12之间，当前值：${fragment.month}" }
         // 300 for every month counted from January 2022, at most 36 months
-        (fragment.binding as FragmentYuerBinding).tvResult.text = (minOf(36, (fragment.month - 1) + (fragment.year - 2022) * 12) * 300).toString()
+        fragment.binding.tvResult.text = (minOf(36, (fragment.month - 1) + (fragment.year - 2022) * 12) * 300).toString()
     }
 }

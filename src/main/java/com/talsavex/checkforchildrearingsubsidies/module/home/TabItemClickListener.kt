@@ -11,7 +11,6 @@ class TabItemClickListener(
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // Throws ClassCastException if the adapter passes anything other than a TabBean.
         val bean = item as TabBean
-        val homeFragment = homeFragment
         val starter = IntentStarter(homeFragment).apply {
             // The tapped item travels under the key "bean", which DetailFragment must read back.
             putExtra("bean", bean)

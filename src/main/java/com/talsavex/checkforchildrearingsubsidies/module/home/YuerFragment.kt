@@ -21,16 +21,16 @@ class YuerFragment : MYBaseFragment<FragmentYuerBinding, YuerViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentYuerBinding).viewModel = viewModel
-        (binding as FragmentYuerBinding).page = this@YuerFragment
-        (binding as FragmentYuerBinding).lifecycleOwner = this@YuerFragment
+        binding.viewModel = viewModel
+        binding.page = this@YuerFragment
+        binding.lifecycleOwner = this@YuerFragment
 
         // The interstitial is requested every time onActivityCreated runs, before the click
         // listener is attached.
         showInterstitialAd()
 
-        (binding as FragmentYuerBinding).ivGo.setOnClickListener(IndexedClickListener(this, 2))
-        (binding as FragmentYuerBinding).tvTime.setOnClickListener(IndexedClickListener(this, 1))
+        binding.ivGo.setOnClickListener(IndexedClickListener(this, 2))
+        binding.tvTime.setOnClickListener(IndexedClickListener(this, 1))
 
     }
 

@@ -33,8 +33,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kwad.sdk.utils.kv.KvOperationRecord
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.talsavex.checkforchildrearingsubsidies.module.base.AdClosedResultNotifierG
-import com.talsavex.checkforchildrearingsubsidies.module.base.AdClosedResultNotifierN
+import com.talsavex.checkforchildrearingsubsidies.module.base.NoteRewardAdClosedNotifier
+import com.talsavex.checkforchildrearingsubsidies.module.base.RewardAdClosedNotifier
 import com.talsavex.checkforchildrearingsubsidies.module.clockdemo.StubActivity
 import com.talsavex.checkforchildrearingsubsidies.module.demo.DummyTaskOne
 import com.welsalia.retry.AddRetryData
@@ -234,11 +234,11 @@ class PeripheryTest {
     @Test
     fun rewardCallbacksRunOnlyWhenWatchedToTheEnd() {
         var runs = 0
-        AdClosedResultNotifierN { runs++ }.invoke(0f, false)
-        AdClosedResultNotifierG { runs++ }.invoke(0f, false)
+        RewardAdClosedNotifier { runs++ }.invoke(0f, false)
+        NoteRewardAdClosedNotifier { runs++ }.invoke(0f, false)
         assertEquals(0, runs)
-        AdClosedResultNotifierN { runs++ }.invoke(0f, true)
-        AdClosedResultNotifierG { runs++ }.invoke(0f, true)
+        RewardAdClosedNotifier { runs++ }.invoke(0f, true)
+        NoteRewardAdClosedNotifier { runs++ }.invoke(0f, true)
         assertEquals(2, runs)
     }
 }

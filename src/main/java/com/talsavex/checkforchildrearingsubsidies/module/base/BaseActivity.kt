@@ -84,10 +84,10 @@ abstract class BaseActivity<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMActi
             this,
             "103625479",
             "inter_ad_tab",
-            EmptyUnitActionA,
-            EmptyUnitActionB,
+            OnInterAdLoaded,
+            OnInterAdFailed,
             false,
-            AdClosedNotifierC(null)
+            InterAdClosedNotifier(null)
         )
         // The lifecycle owner is set before initView, initData and init, which run in that order.
         binding.setLifecycleOwner(this)

@@ -51,11 +51,11 @@ abstract class BaseFragment<VB: ViewDataBinding, VM: BaseViewModel> : BaseVMFrag
             activity,
             "103625580",
             "reward_ad",
-            EmptyUnitActionK,
-            EmptyUnitActionL,
+            OnRewardAdLoaded,
+            OnRewardAdShown,
             false,
-            EmptyUnitActionM,
-            AdClosedResultNotifierN(action)
+            OnRewardAdFailed,
+            RewardAdClosedNotifier(action)
         )
     }
 

@@ -53,10 +53,10 @@ abstract class MYBaseFragment<VB:ViewBinding,VM:BaseViewModel> : BaseVMFragment<
                 this.requireActivity(),
                 "103625479",
                 "inter_ad_tab",
-                EmptyUnitActionP,
-                EmptyUnitActionQ,
+                OnFragmentInterAdLoaded,
+                OnFragmentInterAdFailed,
                 false,
-                AdClosedNotifierR(null)
+                FragmentInterAdClosedNotifier(null)
             )
         }
     }

@@ -3,10 +3,10 @@ package com.talsavex.checkforchildrearingsubsidies.module.diary
 import android.app.Dialog
 import android.view.View
 import com.welsalia.common.topon.showRewardAd
-import com.talsavex.checkforchildrearingsubsidies.module.base.AdClosedResultNotifierG
-import com.talsavex.checkforchildrearingsubsidies.module.base.EmptyUnitActionD
-import com.talsavex.checkforchildrearingsubsidies.module.base.EmptyUnitActionE
-import com.talsavex.checkforchildrearingsubsidies.module.base.EmptyUnitActionF
+import com.talsavex.checkforchildrearingsubsidies.module.base.NoteRewardAdClosedNotifier
+import com.talsavex.checkforchildrearingsubsidies.module.base.OnNoteRewardAdLoaded
+import com.talsavex.checkforchildrearingsubsidies.module.base.OnNoteRewardAdShown
+import com.talsavex.checkforchildrearingsubsidies.module.base.OnNoteRewardAdFailed
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.databinding.DialogSelectTimeSolorBinding
 import com.valsaria.wannianli.module.calendar.CalenderFragment
@@ -66,10 +66,10 @@ class DialogClickListener(
                     activity,
                     "YOUR_REWARD_AD_ID",
                     "reward_ad",
-                    EmptyUnitActionD,
-                    EmptyUnitActionE,
-                    onAdFailed = EmptyUnitActionF,
-                    listener = AdClosedResultNotifierG {
+                    OnNoteRewardAdLoaded,
+                    OnNoteRewardAdShown,
+                    onAdFailed = OnNoteRewardAdFailed,
+                    listener = NoteRewardAdClosedNotifier {
                         activity.saveNote()
                     }
                 )

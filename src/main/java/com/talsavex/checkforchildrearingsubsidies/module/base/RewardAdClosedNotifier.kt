@@ -1,13 +1,11 @@
 package com.talsavex.checkforchildrearingsubsidies.module.base
 
-import com.talsavex.checkforchildrearingsubsidies.module.diary.AdClosedAction
-
 /**
  * 仅在播放完毕时执行关闭回调
  */
-class AdClosedResultNotifierG(private val mAdCallbackClosed: AdClosedAction?) : (Number, Boolean) -> Unit {
+class RewardAdClosedNotifier(private val mAdCallbackClosed: (() -> Unit)?) : (Number, Boolean) -> Unit {
     /**
-     * A false flag or a null callback means nothing runs. The number never affects the outcome.
+     * Used by BaseFragment.showRewardAd. A false flag or a null callback means nothing runs.
      */
     override fun invoke(coinType: Number, isPlayCompletedFlag: Boolean) {
         coinType.toFloat()

@@ -3,4 +3,4 @@ package com.talsavex.checkforchildrearingsubsidies.module.base
 /**
  * No-op callback given to the reward ad call in BaseFragment.
  */
-val EmptyUnitActionM = { }
+val OnRewardAdShown = { }

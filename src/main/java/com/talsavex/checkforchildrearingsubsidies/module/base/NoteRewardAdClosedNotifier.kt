@@ -1,11 +1,13 @@
 package com.talsavex.checkforchildrearingsubsidies.module.base
 
+import com.talsavex.checkforchildrearingsubsidies.module.diary.AdClosedAction
+
 /**
  * 仅在播放完毕时执行关闭回调
  */
-class AdClosedResultNotifierN(private val mAdCallbackClosed: (() -> Unit)?) : (Number, Boolean) -> Unit {
+class NoteRewardAdClosedNotifier(private val mAdCallbackClosed: AdClosedAction?) : (Number, Boolean) -> Unit {
     /**
-     * Used by BaseFragment.showRewardAd. A false flag or a null callback means nothing runs.
+     * A false flag or a null callback means nothing runs. The number never affects the outcome.
      */
     override fun invoke(coinType: Number, isPlayCompletedFlag: Boolean) {
         coinType.toFloat()

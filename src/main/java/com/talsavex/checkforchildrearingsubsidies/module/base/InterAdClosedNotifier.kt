@@ -3,7 +3,7 @@ package com.talsavex.checkforchildrearingsubsidies.module.base
 /**
  * 广告关闭后的事件
  */
-class AdClosedNotifierR(private val mAdCallbackClosed: (() -> Unit)?) : (Number) -> Unit {
+class InterAdClosedNotifier(private val mAdCallbackClosed: (() -> Unit)?) : (Number) -> Unit {
     /**
      * Runs the callback on every call, whatever the number; a null callback does nothing.
      */

@@ -3,4 +3,4 @@ package com.talsavex.checkforchildrearingsubsidies.module.base
 /**
  * Does nothing and returns Unit; a shared no-op for callbacks.
  */
-val EmptyUnitActionF = {}
+val OnNoteRewardAdLoaded = {}

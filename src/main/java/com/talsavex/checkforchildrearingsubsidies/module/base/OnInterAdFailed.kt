@@ -3,4 +3,4 @@ package com.talsavex.checkforchildrearingsubsidies.module.base
 /**
  * No-op callback given to the interstitial call in BaseActivity.
  */
-val EmptyUnitActionA = {}
+val OnInterAdFailed = {}

@@ -10,7 +10,7 @@ rm -rf "$T/aar"
 
 # Unpack each AAR: classes into target/classes, resources kept for aapt.
 resdirs=()
-packages=(com.valsaria.wannianli com.kwad.sdk com.hjq.shape com.shem.ceju com.welsalia.common)
+packages=(com.valsaria.wannianli com.hjq.shape com.shem.ceju com.welsalia.common)
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * Back, save, text style and background call back into the activity.
@@ -94,10 +95,10 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteActivity) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talsavex.checkforchildrearingsubsidies.module.diary.AddNoteViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

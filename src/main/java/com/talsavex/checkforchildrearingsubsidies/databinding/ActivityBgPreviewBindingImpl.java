@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * Back calls back into the activity.
@@ -73,10 +74,10 @@ public class ActivityBgPreviewBindingImpl extends ActivityBgPreviewBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.talsavex.checkforchildrearingsubsidies.module.diary.BgPreviewActivity) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talsavex.checkforchildrearingsubsidies.module.diary.BgPreviewViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityBgPreviewBindingImpl extends ActivityBgPreviewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ActivityBgPreviewBindingImpl extends ActivityBgPreviewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

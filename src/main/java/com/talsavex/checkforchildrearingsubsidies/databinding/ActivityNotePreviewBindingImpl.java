@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * Back, edit and delete call back into the activity.
@@ -85,10 +86,10 @@ public class ActivityNotePreviewBindingImpl extends ActivityNotePreviewBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.talsavex.checkforchildrearingsubsidies.module.diary.NotePreviewActivity) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talsavex.checkforchildrearingsubsidies.module.diary.NotePreviewViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityNotePreviewBindingImpl extends ActivityNotePreviewBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityNotePreviewBindingImpl extends ActivityNotePreviewBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 /**
  * Binding for the ad dialog: the title image, the close button and the ad button with its countdown.
@@ -45,14 +46,14 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   @NonNull
   public static DialogAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, 2131560087, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, 2131560087, null, false, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, null, false, component);
   }
 
   public static DialogAdBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class DialogAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAdBinding)bind(component, view, 2131560087);
+    return (DialogAdBinding)bind(component, view, R.layout.dialog_ad);
   }
 }

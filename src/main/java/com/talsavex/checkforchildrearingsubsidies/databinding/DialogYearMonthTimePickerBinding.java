@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 /**
  * Typed view handles for the year/month picker dialog. Each field is final and set once by the
@@ -55,7 +56,7 @@ public abstract class DialogYearMonthTimePickerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class must pass this same layout id. If they differ,
     // the binding's fields no longer match the views that were inflated.
-    return ViewDataBinding.<DialogYearMonthTimePickerBinding>inflateInternal(inflater, 2131560109, root, attachToRoot, component);
+    return ViewDataBinding.<DialogYearMonthTimePickerBinding>inflateInternal(inflater, R.layout.dialog_year_month_time_picker, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class DialogYearMonthTimePickerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the caller is responsible for attaching the
     // returned root view.
-    return ViewDataBinding.<DialogYearMonthTimePickerBinding>inflateInternal(inflater, 2131560109, null, false, component);
+    return ViewDataBinding.<DialogYearMonthTimePickerBinding>inflateInternal(inflater, R.layout.dialog_year_month_time_picker, null, false, component);
   }
 
   public static DialogYearMonthTimePickerBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class DialogYearMonthTimePickerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogYearMonthTimePickerBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that was already inflated instead of inflating a new one.
-    return (DialogYearMonthTimePickerBinding)bind(component, view, 2131560109);
+    return (DialogYearMonthTimePickerBinding)bind(component, view, R.layout.dialog_year_month_time_picker);
   }
 }

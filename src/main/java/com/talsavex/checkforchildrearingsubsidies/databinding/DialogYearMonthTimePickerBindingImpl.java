@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 /**
  * The layout declares no variables, so executeBindings only clears the dirty state and never
@@ -21,11 +22,11 @@ public class DialogYearMonthTimePickerBindingImpl extends DialogYearMonthTimePic
         // slot 0 is the root. The constructor's casts depend on these slots, so slot 2 must stay
         // the year picker and slot 3 the month picker.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365119, 1);
-        sViewsWithIds.put(2131363101, 2);
-        sViewsWithIds.put(2131363099, 3);
-        sViewsWithIds.put(2131361956, 4);
-        sViewsWithIds.put(2131361958, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.np_year, 2);
+        sViewsWithIds.put(R.id.np_month, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 4);
+        sViewsWithIds.put(R.id.btn_confirm, 5);
     }
     /**
      * Starts with all bits set. The constructor's invalidateAll narrows it to 0x1, so a first pass

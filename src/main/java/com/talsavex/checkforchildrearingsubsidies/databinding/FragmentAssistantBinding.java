@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.assistant.AssistantFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.assistant.AssistantViewModel;
 
@@ -72,7 +73,7 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This same layout id must appear in every inflate and bind overload. Changing it in only one
     // place breaks the field mapping for that path.
-    return ViewDataBinding.<FragmentAssistantBinding>inflateInternal(inflater, 2131560120, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAssistantBinding>inflateInternal(inflater, R.layout.fragment_assistant, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
   public static FragmentAssistantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the caller owns attaching the returned root view.
-    return ViewDataBinding.<FragmentAssistantBinding>inflateInternal(inflater, 2131560120, null, false, component);
+    return ViewDataBinding.<FragmentAssistantBinding>inflateInternal(inflater, R.layout.fragment_assistant, null, false, component);
   }
 
   public static FragmentAssistantBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAssistantBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAssistantBinding)bind(component, view, 2131560120);
+    return (FragmentAssistantBinding)bind(component, view, R.layout.fragment_assistant);
   }
 }

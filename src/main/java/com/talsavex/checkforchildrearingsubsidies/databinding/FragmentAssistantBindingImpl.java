@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
 
 import callback.ItemClickCallback;
 
 import click.AddNoteBackgroundCallback;
 
 import alpha.ViewAlphaHelper;
+import com.talsavex.checkforchildrearingsubsidies.BR;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 /**
  * Implements the click listener so that every ItemClickCallback routes back into
@@ -29,8 +30,8 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
         // Slots 13 to 15 fill the three views exposed on the base class. Slots 0 to 12 are filled
         // without entries here.
         sViewsWithIds.put(R.id.title, 13);
-        sViewsWithIds.put(2131363479, 14);
-        sViewsWithIds.put(2131361877, 15);
+        sViewsWithIds.put(R.id.tv1, 14);
+        sViewsWithIds.put(R.id.adContainer, 15);
     }
     /**
      * The constructor's invalidateAll replaces this all-ones start value with 0x4.
@@ -170,10 +171,10 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
         boolean variableSet = true;
         // 25 and 32 must match the ids notified by the setters. Any other id makes this return
         // false.
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.talsavex.checkforchildrearingsubsidies.module.assistant.AssistantFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talsavex.checkforchildrearingsubsidies.module.assistant.AssistantViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
             mDirtyFlags |= 0x1L;
         }
         // This uses the same id 25 that setVariable accepts for the page.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.home.DetailFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.home.DetailViewModel;
 
@@ -73,7 +74,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This same layout id must appear in every inflate and bind overload of this class.
-    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131560127, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is not attached to a parent; the caller places the returned root.
-    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131560127, null, false, component);
+    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail, null, false, component);
   }
 
   public static FragmentDetailBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated. The cast assumes it came from this layout.
-    return (FragmentDetailBinding)bind(component, view, 2131560127);
+    return (FragmentDetailBinding)bind(component, view, R.layout.fragment_detail);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.diary.DiaryFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.diary.DiaryViewModel;
 
@@ -132,18 +133,18 @@ public abstract class FragmentDiaryBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, 2131560128, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, R.layout.fragment_diary, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, 2131560128, null, false, component);
+    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, R.layout.fragment_diary, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static FragmentDiaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDiaryBinding)bind(component, view, 2131560128);
+    return (FragmentDiaryBinding)bind(component, view, R.layout.fragment_diary);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * The notebook menu and the add button call back into the fragment.
@@ -90,10 +91,10 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding implements It
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talsavex.checkforchildrearingsubsidies.module.diary.DiaryViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.talsavex.checkforchildrearingsubsidies.module.diary.DiaryFragment) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding implements It
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding implements It
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

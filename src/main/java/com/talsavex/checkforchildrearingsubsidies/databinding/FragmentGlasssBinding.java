@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.otaliastudios.cameraview.CameraView;
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.zalderix.airconditionerremotecontrol.module.glass.GlassFragment;
 import com.zalderix.airconditionerremotecontrol.module.glass.GlassViewModel;
 
@@ -119,19 +120,19 @@ public abstract class FragmentGlasssBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGlasssBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, 2131560134, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, R.layout.fragment_glasss, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGlasssBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, 2131560134, null, false, component);
+    return ViewDataBinding.<FragmentGlasssBinding>inflateInternal(inflater, R.layout.fragment_glasss, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static FragmentGlasssBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGlasssBinding)bind(component, view, 2131560134);
+    return (FragmentGlasssBinding)bind(component, view, R.layout.fragment_glasss);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * Joins the magnifier's buttons to the page: back, camera on and off, torch, zoom in and out.
@@ -98,10 +99,10 @@ public class FragmentGlasssBindingImpl extends FragmentGlasssBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalderix.airconditionerremotecontrol.module.glass.GlassViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.zalderix.airconditionerremotecontrol.module.glass.GlassFragment) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentGlasssBindingImpl extends FragmentGlasssBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentGlasssBindingImpl extends FragmentGlasssBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.AddNoteAdCallback
+import com.welsalia.base.util.IntentStarter
 import com.talsavex.checkforchildrearingsubsidies.BR
 import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.module.home.HomeFragment
@@ -128,9 +128,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ItemClickCallback.ClickCall
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -146,7 +146,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ItemClickCallback.ClickCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -155,7 +155,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ItemClickCallback.ClickCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -361,7 +361,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ItemClickCallback.ClickCall
         override fun onClick(arg0: View?) {
             val value = this.value!!
             // opens YuerFragment from the page
-            AddNoteAdCallback.startFragment(AddNoteAdCallback(value), YuerFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(value), YuerFragment::class.java)
         }
 
         /**

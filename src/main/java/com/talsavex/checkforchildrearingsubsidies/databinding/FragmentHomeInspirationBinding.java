@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.util.FontTextView;
 
 /**
@@ -59,19 +60,19 @@ public abstract class FragmentHomeInspirationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeInspirationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeInspirationBinding>inflateInternal(inflater, 2131560139, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeInspirationBinding>inflateInternal(inflater, R.layout.fragment_home_inspiration, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeInspirationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeInspirationBinding>inflateInternal(inflater, 2131560139, null, false, component);
+    return ViewDataBinding.<FragmentHomeInspirationBinding>inflateInternal(inflater, R.layout.fragment_home_inspiration, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static FragmentHomeInspirationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeInspirationBinding)bind(component, view, 2131560139);
+    return (FragmentHomeInspirationBinding)bind(component, view, R.layout.fragment_home_inspiration);
   }
 }

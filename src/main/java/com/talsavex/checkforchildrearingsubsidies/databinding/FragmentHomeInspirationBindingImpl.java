@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 public class FragmentHomeInspirationBindingImpl extends FragmentHomeInspirationBinding  {
 
@@ -16,8 +17,8 @@ public class FragmentHomeInspirationBindingImpl extends FragmentHomeInspirationB
         // Each of the two view ids maps to a slot in the bindings array. Slot 0 is left for the
         // root, which is why mapBindings is asked for 3 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362218, 1);
-        sViewsWithIds.put(2131365119, 2);
+        sViewsWithIds.put(R.id.im_top, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

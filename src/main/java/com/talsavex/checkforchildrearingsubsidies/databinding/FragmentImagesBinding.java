@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesViewModel;
 
@@ -112,19 +113,19 @@ public abstract class FragmentImagesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, 2131560141, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, R.layout.fragment_images, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, 2131560141, null, false, component);
+    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, R.layout.fragment_images, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static FragmentImagesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentImagesBinding)bind(component, view, 2131560141);
+    return (FragmentImagesBinding)bind(component, view, R.layout.fragment_images);
   }
 }

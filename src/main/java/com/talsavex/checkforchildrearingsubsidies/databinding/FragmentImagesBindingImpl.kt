@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.talsavex.checkforchildrearingsubsidies.BR
 import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesFragment
 import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesViewModel
@@ -90,9 +91,9 @@ class FragmentImagesBindingImpl : FragmentImagesBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as ImagesFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ImagesViewModel?)
         } else {
             variableSet = false
@@ -105,7 +106,7 @@ class FragmentImagesBindingImpl : FragmentImagesBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

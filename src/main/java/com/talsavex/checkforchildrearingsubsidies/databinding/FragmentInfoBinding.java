@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.info.InfoFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.info.InfoViewModel;
 
@@ -86,14 +87,14 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, 2131560142, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, R.layout.fragment_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, 2131560142, null, false, component);
+    return ViewDataBinding.<FragmentInfoBinding>inflateInternal(inflater, R.layout.fragment_info, null, false, component);
   }
 
   /**
@@ -102,6 +103,6 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
   @Nullable
   @Deprecated
   public static FragmentInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInfoBinding)bind(component, view, 2131560142);
+    return (FragmentInfoBinding)bind(component, view, R.layout.fragment_info);
   }
 }

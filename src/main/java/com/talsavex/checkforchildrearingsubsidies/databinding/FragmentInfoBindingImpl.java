@@ -7,9 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 /**
  * Binds the three tab TextViews to viewModel.type. The tab whose index equals the type is
@@ -29,7 +30,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements Item
         // array, so they must stay below the 6 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(2131363211, 5);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     // views
     @NonNull
@@ -105,10 +106,10 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements Item
         boolean variableSet = true;
         // 25 and 32 are the binding ids for page and viewModel. Any other id returns false and
         // leaves this binding unchanged.
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.talsavex.checkforchildrearingsubsidies.module.info.InfoFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talsavex.checkforchildrearingsubsidies.module.info.InfoViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements Item
             // tab is clicked. Setting it schedules a pass that changes nothing on screen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements Item
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -251,10 +252,10 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements Item
                             mboundView2TextColor = ((viewModelTypeBoolean1) ? ("#FF000000") : ("#99333333"));
                             // Outside 0 to 2, no flag is true, so every tab stays grey and none
                             // gets the bottom drawable.
-                            mboundView2DrawableBottom = ((viewModelTypeBoolean1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131231421)) : (null));
-                            mboundView1DrawableBottom = ((viewModelTypeBoolean0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231421)) : (null));
+                            mboundView2DrawableBottom = ((viewModelTypeBoolean1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.home_text_line)) : (null));
+                            mboundView1DrawableBottom = ((viewModelTypeBoolean0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.home_text_line)) : (null));
                             mboundView1TextColor = ((viewModelTypeBoolean0) ? ("#FF000000") : ("#99333333"));
-                            mboundView3DrawableBottom = ((viewModelTypeBoolean2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131231421)) : (null));
+                            mboundView3DrawableBottom = ((viewModelTypeBoolean2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.home_text_line)) : (null));
                             mboundView3TextColor = ((viewModelTypeBoolean2) ? ("#FF000000") : ("#99333333"));
                     }
                 }

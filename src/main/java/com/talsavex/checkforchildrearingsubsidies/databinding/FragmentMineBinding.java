@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.mine.MineFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.mine.MineViewModel;
 
@@ -60,7 +61,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here and in bind must be the same layout. Otherwise the binding built does not
     // belong to this class.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131560145, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +70,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated root is returned detached and no parent
     // supplies its layout params.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131560145, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131560145);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

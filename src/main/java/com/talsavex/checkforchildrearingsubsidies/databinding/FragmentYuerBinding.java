@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.module.home.YuerFragment;
 import com.talsavex.checkforchildrearingsubsidies.module.home.YuerViewModel;
 
@@ -74,14 +75,14 @@ public abstract class FragmentYuerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used in bind below, or the binding and the inflated view
     // belong to different layouts.
-    return ViewDataBinding.<FragmentYuerBinding>inflateInternal(inflater, 2131560155, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentYuerBinding>inflateInternal(inflater, R.layout.fragment_yuer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentYuerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentYuerBinding>inflateInternal(inflater, 2131560155, null, false, component);
+    return ViewDataBinding.<FragmentYuerBinding>inflateInternal(inflater, R.layout.fragment_yuer, null, false, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class FragmentYuerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentYuerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentYuerBinding)bind(component, view, 2131560155);
+    return (FragmentYuerBinding)bind(component, view, R.layout.fragment_yuer);
   }
 }

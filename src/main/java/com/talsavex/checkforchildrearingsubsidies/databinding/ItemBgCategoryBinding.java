@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.data.bean.BgCategory;
 
 /**
@@ -57,14 +58,14 @@ public abstract class ItemBgCategoryBinding extends ViewDataBinding {
   public static ItemBgCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same in every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemBgCategoryBinding>inflateInternal(inflater, 2131560159, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBgCategoryBinding>inflateInternal(inflater, R.layout.item_bg_category, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBgCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBgCategoryBinding>inflateInternal(inflater, 2131560159, null, false, component);
+    return ViewDataBinding.<ItemBgCategoryBinding>inflateInternal(inflater, R.layout.item_bg_category, null, false, component);
   }
 
   public static ItemBgCategoryBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class ItemBgCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBgCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBgCategoryBinding)bind(component, view, 2131560159);
+    return (ItemBgCategoryBinding)bind(component, view, R.layout.item_bg_category);
   }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talsavex.checkforchildrearingsubsidies.BR;
+import com.talsavex.checkforchildrearingsubsidies.R;
 
 /**
  * Sets the row text from item.name, and picks one of two backgrounds by whether item.id equals
@@ -70,10 +72,10 @@ public class ItemBgCategoryBindingImpl extends ItemBgCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.talsavex.checkforchildrearingsubsidies.data.bean.BgCategory) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.selectItemId == variableId) {
             setSelectItemId((java.lang.Integer) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemBgCategoryBindingImpl extends ItemBgCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ItemBgCategoryBindingImpl extends ItemBgCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.selectItemId);
         super.requestRebind();
     }
 
@@ -159,7 +161,7 @@ public class ItemBgCategoryBindingImpl extends ItemBgCategoryBinding  {
 
 
                     // the selected category gets its own background
-                    mboundView1Background = ((itemIdSelectItemId) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231145)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231146)));
+                    mboundView1Background = ((itemIdSelectItemId) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_item_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_item_unselect)));
         }
         // The background is reapplied under 0x7, on any change, while the text is reapplied only
         // under 0x5.

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import com.talsavex.checkforchildrearingsubsidies.data.bean.BgData;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -54,7 +55,7 @@ public abstract class ItemBgPreviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one in bind, or the binding and view belong to different
     // layouts.
-    return ViewDataBinding.<ItemBgPreviewBinding>inflateInternal(inflater, 2131560160, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBgPreviewBinding>inflateInternal(inflater, R.layout.item_bg_preview, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,7 +63,7 @@ public abstract class ItemBgPreviewBinding extends ViewDataBinding {
   public static ItemBgPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached, so the caller adds the root to its container.
-    return ViewDataBinding.<ItemBgPreviewBinding>inflateInternal(inflater, 2131560160, null, false, component);
+    return ViewDataBinding.<ItemBgPreviewBinding>inflateInternal(inflater, R.layout.item_bg_preview, null, false, component);
   }
 
   public static ItemBgPreviewBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class ItemBgPreviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBgPreviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBgPreviewBinding)bind(component, view, 2131560160);
+    return (ItemBgPreviewBinding)bind(component, view, R.layout.item_bg_preview);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.talsavex.checkforchildrearingsubsidies.BR
 import com.talsavex.checkforchildrearingsubsidies.data.bean.BgData
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
@@ -53,7 +54,7 @@ class ItemBgPreviewBindingImpl private constructor(bindingComponent: DataBinding
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     when (variableId) {
-        11 -> {
+        BR.item -> {
       setItem(variable as BgData?)
         }
         else -> variableSet = false
@@ -66,7 +67,7 @@ class ItemBgPreviewBindingImpl private constructor(bindingComponent: DataBinding
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.item)
     super.requestRebind()
   }
 

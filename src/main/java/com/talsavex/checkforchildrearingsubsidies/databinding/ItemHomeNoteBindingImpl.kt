@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
+import com.talsavex.checkforchildrearingsubsidies.BR
 import com.talsavex.checkforchildrearingsubsidies.data.bean.Note
 import util.DialogClickListener
 import java.io.File
@@ -54,7 +55,7 @@ class ItemHomeNoteBindingImpl private constructor(bindingComponent: DataBindingC
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     when (variableId) {
-        11 -> {
+        BR.item -> {
           setItem(variable as Note?)
         }
         else -> variableSet = false
@@ -67,7 +68,7 @@ class ItemHomeNoteBindingImpl private constructor(bindingComponent: DataBindingC
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.item)
     super.requestRebind()
   }
 

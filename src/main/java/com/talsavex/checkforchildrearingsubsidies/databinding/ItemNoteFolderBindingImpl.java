@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talsavex.checkforchildrearingsubsidies.BR;
 import com.talsavex.checkforchildrearingsubsidies.R;
 
 import adapter.ClickBindingAdapter;
@@ -102,16 +103,16 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids are variable ids from the layout; an unknown id returns false and sets nothing.
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.selectNoteBookId == variableId) {
       setSelectNoteBookId((java.lang.Long) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.onItemMenuClickListener == variableId) {
       setOnItemMenuClickListener((kotlin.jvm.functions.Function2<com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook, java.lang.Integer, kotlin.Unit>) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((kotlin.jvm.functions.Function1<com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook, kotlin.Unit>) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
       // Bits are set under the lock so a pass running in executeBindings cannot lose them.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -138,7 +139,7 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
       // directly.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -147,7 +148,7 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.onItemMenuClickListener);
     super.requestRebind();
   }
   @Override
@@ -156,7 +157,7 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.selectNoteBookId);
     super.requestRebind();
   }
 

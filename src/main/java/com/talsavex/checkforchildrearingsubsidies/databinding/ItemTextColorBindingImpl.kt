@@ -4,6 +4,8 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.talsavex.checkforchildrearingsubsidies.BR
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TextColor
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.view.ShapeView
@@ -50,10 +52,10 @@ class ItemTextColorBindingImpl private constructor(bindingComponent: DataBinding
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     when (variableId) {
-        11 -> {
+        BR.item -> {
           setItem(variable as TextColor?)
         }
-        10 -> {
+        BR.isSelect -> {
           setIsSelect(variable as Boolean?)
         }
         else -> variableSet = false
@@ -66,7 +68,7 @@ class ItemTextColorBindingImpl private constructor(bindingComponent: DataBinding
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.item)
     super.requestRebind()
   }
 
@@ -75,7 +77,7 @@ class ItemTextColorBindingImpl private constructor(bindingComponent: DataBinding
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(10)
+    notifyPropertyChanged(BR.isSelect)
     super.requestRebind()
   }
 
@@ -124,7 +126,7 @@ class ItemTextColorBindingImpl private constructor(bindingComponent: DataBinding
                         }
                 }
         // getDimension returns pixels as a float. toInt below truncates it, so 12.7 becomes 12.
-        itemSelShapeRadius = if (iIsSelect) mboundView0.resources.getDimension(2131165333) else mboundView0.resources.getDimension(2131165332)
+        itemSelShapeRadius = if (iIsSelect) mboundView0.resources.getDimension(R.dimen.text_color_radius_selected) else mboundView0.resources.getDimension(R.dimen.text_color_radius)
     }
     // Mask 0x6 covers isSelect or a full rebind, so setting a new item alone keeps the root as it
     // is.

@@ -4,9 +4,10 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.talsavex.checkforchildrearingsubsidies.BR
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TextFont
 import com.hjq.shape.view.ShapeTextView
-import com.kwad.sdk.R
 
 /**
  * Colors the ShapeTextView root by selection state. The root is the only mapped view, hence the
@@ -47,10 +48,10 @@ class ItemTextFontBindingImpl private constructor(bindingComponent: DataBindingC
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     when (variableId) {
-        11 -> {
+        BR.item -> {
       setItem(variable as TextFont?)
         }
-        10 -> {
+        BR.isSelect -> {
       setIsSelect(variable as Boolean?)
         }
         else -> variableSet = false
@@ -70,7 +71,7 @@ class ItemTextFontBindingImpl private constructor(bindingComponent: DataBindingC
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(10)
+    notifyPropertyChanged(BR.isSelect)
     super.requestRebind()
   }
 
@@ -107,7 +108,7 @@ class ItemTextFontBindingImpl private constructor(bindingComponent: DataBindingC
                 }
         // The selected color comes from this app's resource id. The unselected one comes from
         // R.color.white of the imported R class.
-        mboundView0colorTextColorFontSelected = ViewDataBinding.getColorFromResource(mboundView0, if (iIsSelect) 2131099737 else R.color.white)
+        mboundView0colorTextColorFontSelected = ViewDataBinding.getColorFromResource(mboundView0, if (iIsSelect) R.color.text_color_font_selected else R.color.white)
     }
     // Runs after setIsSelect or invalidateAll, both of which set a bit inside 0x6.
     if (dirtyFlags and 0x6L != 0L) {

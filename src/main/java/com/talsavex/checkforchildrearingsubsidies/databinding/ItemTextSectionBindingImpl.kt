@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.talsavex.checkforchildrearingsubsidies.BR
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TextSection
 
 /**
@@ -50,10 +51,10 @@ class ItemTextSectionBindingImpl private constructor(bindingComponent: DataBindi
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     when (variableId) {
-        11 -> {
+        BR.item -> {
           setItem(variable as TextSection?)
         }
-        10 -> {
+        BR.isSelect -> {
           setIsSelect(variable as Boolean?)
         }
         else -> variableSet = false
@@ -66,7 +67,7 @@ class ItemTextSectionBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.item)
     super.requestRebind()
   }
 
@@ -75,7 +76,7 @@ class ItemTextSectionBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(10)
+    notifyPropertyChanged(BR.isSelect)
     super.requestRebind()
   }
 

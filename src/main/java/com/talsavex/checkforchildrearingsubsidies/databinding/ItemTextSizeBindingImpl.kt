@@ -7,9 +7,10 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.talsavex.checkforchildrearingsubsidies.BR
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TextSize
 import com.hjq.shape.view.ShapeTextView
-import com.kwad.sdk.R
 
 /**
  * Binds one text size entry: its name becomes the label, and the background color and text weight
@@ -75,9 +76,9 @@ open class ItemTextSizeBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as TextSize?)
-        } else if (10 == variableId) {
+        } else if (BR.isSelect == variableId) {
             setIsSelect(variable as Boolean?)
         } else {
             variableSet = false
@@ -90,7 +91,7 @@ open class ItemTextSizeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -99,7 +100,7 @@ open class ItemTextSizeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.isSelect)
         super.requestRebind()
     }
 
@@ -144,7 +145,7 @@ open class ItemTextSizeBindingImpl private constructor(
             }
 
             // read safeUnbox(isSelect) ? selected color : white
-            colorText = if (androidxDatabindingViewDataBindingSafeUnboxIsSelect) ViewDataBinding.getColorFromResource(mboundView1, 2131099737) else ViewDataBinding.getColorFromResource(mboundView1, R.color.white)
+            colorText = if (androidxDatabindingViewDataBindingSafeUnboxIsSelect) ViewDataBinding.getColorFromResource(mboundView1, R.color.text_color_font_selected) else ViewDataBinding.getColorFromResource(mboundView1, R.color.white)
         }
         // batch finished
         if ((dirtyFlags and 0x6L) != 0L) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * Fills the name from the notebook, passes typed names to the popup and routes both buttons to it.
@@ -78,10 +79,10 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.talsavex.checkforchildrearingsubsidies.util.CreateNoteBookPopup) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.noteBook == variableId) {
             setNoteBook((com.talsavex.checkforchildrearingsubsidies.data.bean.NoteBook) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.noteBook);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * The create button runs onCreateClickListener.
@@ -71,7 +72,7 @@ public class PopupNoteBookListBindingImpl extends PopupNoteBookListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onCreateClickListener == variableId) {
             setOnCreateClickListener((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class PopupNoteBookListBindingImpl extends PopupNoteBookListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onCreateClickListener);
         super.requestRebind();
     }
 

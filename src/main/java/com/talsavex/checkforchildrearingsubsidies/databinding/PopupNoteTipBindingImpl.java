@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ItemClickCallback;
+import com.talsavex.checkforchildrearingsubsidies.BR;
 
 /**
  * Routes both buttons to the popup.
@@ -78,7 +79,7 @@ public class PopupNoteTipBindingImpl extends PopupNoteTipBinding implements Item
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.talsavex.checkforchildrearingsubsidies.util.NoteTipPopup) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class PopupNoteTipBindingImpl extends PopupNoteTipBinding implements Item
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

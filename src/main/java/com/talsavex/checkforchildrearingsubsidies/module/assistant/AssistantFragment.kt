@@ -2,10 +2,11 @@ package com.talsavex.checkforchildrearingsubsidies.module.assistant
 
 import android.Manifest
 import android.os.Bundle
-import com.welsalia.base.util.AddNoteAdCallback
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.PermissionHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentAssistantBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
 import com.talsavex.checkforchildrearingsubsidies.module.images.ImagesFragment
@@ -61,7 +62,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
                 ImagesFragment.ImagesLauncher.start(
                     requireActivity(),
                     "散热解暑小妙招",
-                    arrayListOf(2131231514, 2131231515, 2131231516)
+                    arrayListOf(R.drawable.image_cool_tab1_1, R.drawable.image_cool_tab1_2, R.drawable.image_cool_tab1_3)
                 )
             }
             2 -> {
@@ -70,15 +71,15 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
                     requireActivity(),
                     "突发中暑急救法",
                     arrayListOf(
-                        2131231517,
-                        2131231518,
-                        2131231519,
-                        2131231520,
-                        2131231521,
-                        2131231522,
-                        2131231523,
-                        2131231524,
-                        2131231525
+                        R.drawable.image_cool_tab2_1,
+                        R.drawable.image_cool_tab2_2,
+                        R.drawable.image_cool_tab2_3,
+                        R.drawable.image_cool_tab2_4,
+                        R.drawable.image_cool_tab2_5,
+                        R.drawable.image_cool_tab2_6,
+                        R.drawable.image_cool_tab2_7,
+                        R.drawable.image_cool_tab2_8,
+                        R.drawable.image_cool_tab2_9
                     )
                 )
             }
@@ -88,14 +89,14 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
                     requireActivity(),
                     "中暑急救指南",
                     arrayListOf(
-                        2131231526,
-                        2131231527,
-                        2131231528,
-                        2131231529,
-                        2131231530,
-                        2131231531,
-                        2131231532,
-                        2131231533
+                        R.drawable.image_cool_tab3_1,
+                        R.drawable.image_cool_tab3_2,
+                        R.drawable.image_cool_tab3_3,
+                        R.drawable.image_cool_tab3_4,
+                        R.drawable.image_cool_tab3_5,
+                        R.drawable.image_cool_tab3_6,
+                        R.drawable.image_cool_tab3_7,
+                        R.drawable.image_cool_tab3_8
                     )
                 )
             }
@@ -105,13 +106,13 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
                     requireActivity(),
                     "清热去火食物",
                     arrayListOf(
-                        2131231534,
-                        2131231535,
-                        2131231536,
-                        2131231537,
-                        2131231538,
-                        2131231539,
-                        2131231540
+                        R.drawable.image_cool_tab4_1,
+                        R.drawable.image_cool_tab4_2,
+                        R.drawable.image_cool_tab4_3,
+                        R.drawable.image_cool_tab4_4,
+                        R.drawable.image_cool_tab4_5,
+                        R.drawable.image_cool_tab4_6,
+                        R.drawable.image_cool_tab4_7
                     )
                 )
             }
@@ -132,30 +133,30 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
         when (index) {
             0 -> {
                 // 日历
-                AddNoteAdCallback(requireActivity()).startFragment(CalenderFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(CalenderFragment::class.java)
             }
             1 -> {
-                AddNoteAdCallback(requireActivity()).startFragment(GlassFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(GlassFragment::class.java)
             }
             2 -> {
                 // 尺子
-                AddNoteAdCallback(requireActivity()).startFragment(RulerMeasureFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(RulerMeasureFragment::class.java)
             }
             3 -> {
                 // 光强仪
-                AddNoteAdCallback(this).startFragment(LightSensorFragment::class.java)
+                IntentStarter(this).startFragment(LightSensorFragment::class.java)
             }
             4 -> {
                 // 手电筒
-                AddNoteAdCallback(requireActivity()).startFragment(FlashLightFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(FlashLightFragment::class.java)
             }
             5 -> {
                 // 水平仪
-                AddNoteAdCallback(this).startFragment(LevelMeasureFragment::class.java)
+                IntentStarter(this).startFragment(LevelMeasureFragment::class.java)
             }
             6 -> {
                 // 量角器
-                AddNoteAdCallback(requireActivity()).startFragment(AngleMeasureFragment::class.java)
+                IntentStarter(requireActivity()).startFragment(AngleMeasureFragment::class.java)
             }
             7 -> {
                 // 分贝仪
@@ -165,7 +166,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistantView
                     "权限说明：\n获取录音权限，使用声音检测功能"
                 ) {
                     // 权限获取成功之后的回调
-                    AddNoteAdCallback(this).startFragment(DecibelMeasureFragment::class.java)
+                    IntentStarter(this).startFragment(DecibelMeasureFragment::class.java)
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.talsavex.checkforchildrearingsubsidies.module.clockdemo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.talsavex.checkforchildrearingsubsidies.R;
 import java.util.Date;
 
 /**
@@ -86,7 +87,7 @@ public class StubActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout is set by a numeric resource id rather than an R constant, so it holds only while
     // the generated ids keep this value.
-    setContentView(2131558829);
+    setContentView(R.layout.activity_stub);
 
   }
 

@@ -2,6 +2,7 @@ package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import android.app.Dialog
 import android.os.CountDownTimer
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.welsalia.common.module.ClickListener
 import com.talsavex.checkforchildrearingsubsidies.databinding.DialogAdBinding
 import com.rainy.dialog.CommonBindDialog
@@ -25,7 +26,7 @@ class AdDialogBinder : (DialogAdBinding, Dialog?) -> Unit {
 
     override fun invoke(it: DialogAdBinding, dialog: Dialog?) {
         // ad title image resource
-        it.ivAdTitle.setImageResource(2131230957)
+        it.ivAdTitle.setImageResource(R.drawable.ad_evvoto_ic)
         // Kept in the shared ref so the ad and close buttons can cancel this same timer.
         countDownTimerRef.element = AdCountDownTimer(it, dialog, fragment).start()
         it.tvAd.setOnClickListener(AdViewClickListener(dialog, countDownTimerRef, fragment, bindDialog))

@@ -1,6 +1,7 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import android.os.CountDownTimer
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.databinding.DialogAdBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -17,7 +18,7 @@ class AdDialogConfigurator : (CommonBindDialog<DialogAdBinding>) -> Unit {
 
     override fun invoke(it: CommonBindDialog<DialogAdBinding>) {
         // ad dialog layout resource
-        it.layoutId = 2131560087
+        it.layoutId = R.layout.dialog_ad
         // Hands the dialog itself to the binder so the ad button can pass it on; the ref is filled
         // once the binder runs.
         it.action = AdDialogBinder(countDownTimerRef, fragment, it)

@@ -120,7 +120,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     override fun onBackPressed() {
         // super is not called, so back never finishes the page here; what happens next is left to
         // AddNoteResultCallback.
-        val popup: BasePopupWindow = NoteTipPopup(this, 2131231472, AddNoteResultCallback(this))
+        val popup: BasePopupWindow = NoteTipPopup(this, R.drawable.ic_note_save_title, AddNoteResultCallback(this))
         popup.setPopupGravity(Gravity.CENTER)
         popup.showPopupWindow()
     }

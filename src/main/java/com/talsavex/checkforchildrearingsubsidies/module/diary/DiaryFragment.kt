@@ -163,8 +163,8 @@ class DiaryFragment : BaseFragment<FragmentDiaryBinding, DiaryViewModel>() {
             .shuffled()
         // 未使用的图片资源列表
         arrayListOf(
-            2131231133, 2131231134, 2131231135, 2131231136,
-            2131231137, 2131231138, 2131231139, 2131231140
+            R.drawable.bg_find_item_1, R.drawable.bg_find_item_2, R.drawable.bg_find_item_3, R.drawable.bg_find_item_4,
+            R.drawable.bg_find_item_5, R.drawable.bg_find_item_6, R.drawable.bg_find_item_7, R.drawable.bg_find_item_8
         )
         // One page per inspiration string, passed under "INSPIRATION_KEY"; a rebuilt view starts
         // a new list.

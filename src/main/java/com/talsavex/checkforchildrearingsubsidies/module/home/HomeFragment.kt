@@ -12,6 +12,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AdManager
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentHomeBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
@@ -71,7 +72,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         ) {
             // 列表项布局
-            override fun getLayoutId(): Int = 2131560164
+            override fun getLayoutId(): Int = R.layout.item_home_tab
         }
 
         // The ranges are inclusive indices into tabs. Type 0 shows ids 1–4, type 1 shows ids 5–8

@@ -3,6 +3,8 @@ package com.talsavex.checkforchildrearingsubsidies.module.info
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.talsavex.checkforchildrearingsubsidies.BR
+import com.talsavex.checkforchildrearingsubsidies.R
 import com.talsavex.checkforchildrearingsubsidies.data.bean.TabBean
 import com.talsavex.checkforchildrearingsubsidies.databinding.FragmentInfoBinding
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseFragment
@@ -29,7 +31,7 @@ class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
         binding.recyclerView.apply {
             // A new adapter is built on every call and replaces the previous one.
             val adapter = object : CommonAdapter<TabBean>(
-                1,
+                BR.bean,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
@@ -38,7 +40,7 @@ class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
             ) {
                 // item layout resource id
                 override fun getLayoutId(): Int {
-                    return 2131560164
+                    return R.layout.item_home_tab
                 }
             }
             // IntRange is inclusive. Type 0 shows indices 0–3, type 1 shows 4–7, and type 2 shows

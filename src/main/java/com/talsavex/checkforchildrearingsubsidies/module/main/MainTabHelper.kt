@@ -35,28 +35,28 @@ class MainTabHelper(
         MineFragment::class.java
     ).toTypedArray()
     override val selectedIconIds = arrayOf(
-        2131231996,
-        2131231998,
-        2131232000,
-        2131232002,
-        2131232004
+        R.drawable.tab_1_0,
+        R.drawable.tab_2_0,
+        R.drawable.tab_3_0,
+        R.drawable.tab_4_0,
+        R.drawable.tab_5_0
     )
     /**
      * Entry i is the unselected icon for the tab whose selected icon is entry i of
      * selectedIconIds.
      */
     override val unselectedIconIds = arrayOf(
-        2131231997,
-        2131231999,
-        2131232001,
-        2131232003,
-        2131232005
+        R.drawable.tab_1_1,
+        R.drawable.tab_2_1,
+        R.drawable.tab_3_1,
+        R.drawable.tab_4_1,
+        R.drawable.tab_5_1
     )
     override val titleIds = arrayOf(
-        2131821258,
-        2131821259,
-        2131821260,
-        2131821261,
-        2131821262
+        R.string.tab_title_1,
+        R.string.tab_title_2,
+        R.string.tab_title_3,
+        R.string.tab_title_4,
+        R.string.tab_title_5
     )
 }

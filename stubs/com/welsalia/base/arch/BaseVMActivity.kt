@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var mViewBinding: VB
@@ -30,7 +30,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         mViewBinding = if (getLayoutId() != 0) {
             DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
         } else {
-            f.b(this, layoutInflater, null) as VB
+            ViewBindingUtil.inflate(this, layoutInflater, null) as VB
         }
         setContentView(mViewBinding.root)
         if (getPageTitleResId() != 0) title = getString(getPageTitleResId())

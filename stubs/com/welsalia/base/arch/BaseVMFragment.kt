@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     lateinit var mViewBinding: VB
@@ -31,7 +31,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
         @Suppress("UNCHECKED_CAST")
-        return f.b(this, inflater, container) as VB
+        return ViewBindingUtil.inflate(this, inflater, container) as VB
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,9 +9,6 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import java.io.Serializable
 
-typealias ActivityStarter = IntentStarter
-typealias AddNoteAdCallback = IntentStarter
-
 class IntentStarter(private val any: Any) {
     var flags = 0
     var bundle: Bundle? = null

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 
 abstract class AhzyMainActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var mViewBinding: VB
@@ -20,7 +20,7 @@ abstract class AhzyMainActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onPreload()
-        mViewBinding = f.b(this, layoutInflater, null) as VB
+        mViewBinding = ViewBindingUtil.inflate(this, layoutInflater, null) as VB
         setContentView(mViewBinding.root)
         initView(savedInstanceState)
         onPostLoad()

@@ -29,7 +29,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding>
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = com.welsalia.base.util.f.b(this, inflater, container) as VB
+        mViewBinding = com.welsalia.base.util.ViewBindingUtil.inflate(this, inflater, container) as VB
         // Runs before the root is returned, so the view is not yet attached.
         initView()
         return mViewBinding.root

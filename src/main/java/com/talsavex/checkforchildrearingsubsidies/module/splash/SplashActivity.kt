@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -45,7 +45,7 @@ class SplashActivity : AhzySplashActivity() {
         // existing instance instead of stacking a new one.
         if (AdSwitchUtil.isEnabled("bg_splash_ad") && !adShown) {
             adShown = true
-            val starter = ActivityStarter(this)
+            val starter = IntentStarter(this)
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
             navigated = true
@@ -53,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
             // Only this branch sets progress to 100.
             progress = 100
             navigated = true
-            val starter = ActivityStarter(this)
+            val starter = IntentStarter(this)
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }

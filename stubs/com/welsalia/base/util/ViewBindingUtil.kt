@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-object f {
+object ViewBindingUtil {
     @JvmStatic
-    fun b(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    fun inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
             val generic = type.genericSuperclass

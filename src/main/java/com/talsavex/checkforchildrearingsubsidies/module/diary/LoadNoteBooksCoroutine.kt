@@ -10,7 +10,7 @@ class LoadNoteBooksCoroutine(private val model: DiaryViewModel) {
         // observeForever has no lifecycle owner and this observer is never removed, so later
         // updates keep reaching noteBooks.
         withContext(Dispatchers.IO) { LoadAllNotebooksCoroutine(model.repository)() }.observeForever(
-            CallbackObserver2(0, callback = { result ->
+            NoteBooksObserver(0, callback = { result ->
                 model.noteBooks.value = result as List<NoteBook>?
             })
         )

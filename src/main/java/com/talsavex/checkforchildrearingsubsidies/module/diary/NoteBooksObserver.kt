@@ -2,7 +2,7 @@ package com.talsavex.checkforchildrearingsubsidies.module.diary
 
 import androidx.lifecycle.Observer
 
-class CallbackObserver2(val kind: Int, val callback: (Any?) -> Unit) :
+class NoteBooksObserver(val kind: Int, val callback: (Any?) -> Unit) :
     Observer<Any?> {
     override fun onChanged(list: Any?) {
         // Both branches call back alike, so kind changes nothing.

@@ -95,19 +95,19 @@ class AssistantTest : AppTestBase() {
     @Test
     fun magnifierFollowsTheCameraPermissionExposureAndZoom() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
-        assertFalse(openMagnifier().getViewModel().e.value!!)
+        assertFalse(openMagnifier().getViewModel().cameraOn.value!!)
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         val glass = openMagnifier()
-        assertTrue(glass.getViewModel().e.value!!)
+        assertTrue(glass.getViewModel().cameraOn.value!!)
         // The preview records no sound: CameraView's own check asks for nothing beyond CAMERA.
         assertNull(shadowOf(glass.requireActivity()).lastRequestedPermission)
         val seekBar = glass.mViewBinding.root.all().filterIsInstance<SeekBar>().single()
         seekBar.progress = 30
-        assertEquals(-1.5f, glass.getViewModel().j.value)
+        assertEquals(-1.5f, glass.getViewModel().exposure.value)
         seekBar.progress = 70
-        assertEquals(1.5f, glass.getViewModel().j.value)
+        assertEquals(1.5f, glass.getViewModel().exposure.value)
         glass.mViewBinding.root.byDescription("放大").performClick()
         glass.mViewBinding.root.byDescription("放大").performClick()
         assertEquals(0.4f, glass.cameraView.zoom, 0.001f)

@@ -167,14 +167,14 @@ public class FragmentGlasssBindingImpl extends FragmentGlasssBinding implements 
             case 2: {
                 com.zalderix.airconditionerremotecontrol.module.glass.GlassFragment page = mPage;
                 if (page != null) {
-                    if (Boolean.TRUE.equals(page.getViewModel().getE().getValue())) new com.zalderix.airconditionerremotecontrol.module.glass.DisableCameraAction(page).invoke(); else new com.zalderix.airconditionerremotecontrol.module.glass.EnableCameraAction(page).invoke();
+                    if (Boolean.TRUE.equals(page.getViewModel().getCameraOn().getValue())) new com.zalderix.airconditionerremotecontrol.module.glass.DisableCameraAction(page).invoke(); else new com.zalderix.airconditionerremotecontrol.module.glass.EnableCameraAction(page).invoke();
                 }
                 break;
             }
             case 3: {
                 com.zalderix.airconditionerremotecontrol.module.glass.GlassFragment page = mPage;
                 if (page != null) {
-                    boolean on = !Boolean.TRUE.equals(page.getViewModel().getF().getValue()); page.getViewModel().getF().setValue(on); page.cameraView.setFlash(on ? com.otaliastudios.cameraview.controls.Flash.TORCH : com.otaliastudios.cameraview.controls.Flash.OFF);
+                    boolean on = !Boolean.TRUE.equals(page.getViewModel().getFlashOn().getValue()); page.getViewModel().getFlashOn().setValue(on); page.cameraView.setFlash(on ? com.otaliastudios.cameraview.controls.Flash.TORCH : com.otaliastudios.cameraview.controls.Flash.OFF);
                 }
                 break;
             }

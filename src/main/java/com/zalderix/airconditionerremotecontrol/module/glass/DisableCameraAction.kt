@@ -1,10 +1,10 @@
 package com.zalderix.airconditionerremotecontrol.module.glass
 
 /**
- * Only clears e; the camera stays bound to the lifecycle.
+ * Only clears cameraOn; the camera stays bound to the lifecycle.
  */
 class DisableCameraAction(private val fragment: GlassFragment) : Function0<Unit>{
     override fun invoke() {
-        fragment.getViewModel().e.value = false
+        fragment.getViewModel().cameraOn.value = false
     }
 }

@@ -2,8 +2,8 @@ package com.zalderix.airconditionerremotecontrol.module.glass
 
 class EnableCameraAction(private val fragment: GlassFragment) :Function0<Unit>{
     override fun invoke() {
-        // Binds the camera before e turns true.
+        // Binds the camera before cameraOn turns true.
         fragment.cameraView.setLifecycleOwner(fragment)
-        fragment.getViewModel().e.value = true
+        fragment.getViewModel().cameraOn.value = true
     }
 }

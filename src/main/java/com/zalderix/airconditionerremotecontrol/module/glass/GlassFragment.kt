@@ -38,7 +38,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         cameraView = mViewBinding.camera
-        viewModel.j.value = cameraView.exposureCorrection
+        viewModel.exposure.value = cameraView.exposureCorrection
         viewModel.k.value = "1"
         view.isFocusable = true
         view.isFocusableInTouchMode = true
@@ -49,47 +49,48 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
             false
         }
 
-        // The camera is bound to this lifecycle only when the permission check passes; e mirrors
-        // that result.
+        // The camera is bound to this lifecycle only when the permission check passes; cameraOn
+        // mirrors that result.
         if (PermissionChecker.isGranted(requireContext(), listOf(Manifest.permission.CAMERA))
         ) {
-            viewModel.e.value = true
+            viewModel.cameraOn.value = true
             cameraView.setLifecycleOwner(this)
         } else {
-            viewModel.e.value = false
+            viewModel.cameraOn.value = false
         }
         // CameraView zoom runs from 0 to 1, so this starts fully zoomed out.
         cameraView.zoom = 0.0f
-        // Clears g only if more than 5000 ms passed since the last interaction;
+        // Clears controlsShown only if more than 5000 ms passed since the last interaction;
         // lastInteractionTime starts at 0, so the first run always clears it.
         autoHideTask = Runnable {
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastInteractionTime > 5000) {
-                viewModel.g.value =
+                viewModel.controlsShown.value =
                     false
             }
         }
         handler.postDelayed(autoHideTask!!, 5000)
 
         mViewBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            // Five bands of 20 set j from the limits in h and i, then apply it as exposure; e.g.
-            // progress 70 with h = 3 gives 1.5. Progress above 100 leaves j unchanged.
+            // Five bands of 20 set exposure from the limits in maxExposure and minExposure, then
+            // apply it to the camera; e.g. progress 70 with maxExposure = 3 gives 1.5. Progress
+            // above 100 leaves exposure unchanged.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (progress in 0..19) {
-                    viewModel.j.value = (viewModel.i.value!!)
+                    viewModel.exposure.value = viewModel.minExposure.value!!
 
                 } else if (progress in 20..39) {
-                    viewModel.j.value = (viewModel.i.value!!.toFloat()) / 2
+                    viewModel.exposure.value = viewModel.minExposure.value!! / 2
 
                 } else if (progress in 40..59) {
-                    viewModel.j.value = 0F
+                    viewModel.exposure.value = 0F
                 } else if (progress in 60..79) {
-                    viewModel.j.value = (viewModel.h.value!!.toFloat()) / 2
+                    viewModel.exposure.value = viewModel.maxExposure.value!! / 2
 
                 } else if (progress in 80..100) {
-                    viewModel.j.value = (viewModel.h.value!!.toFloat())
+                    viewModel.exposure.value = viewModel.maxExposure.value!!
                 }
-                cameraView.exposureCorrection = (viewModel.j.value!!.toFloat())
+                cameraView.exposureCorrection = viewModel.exposure.value!!
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -107,7 +108,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (PermissionChecker.isGranted(requireContext(), listOf(Manifest.permission.CAMERA)) && !cameraView.isOpened
         ) {
-            viewModel.e.value = true
+            viewModel.cameraOn.value = true
             cameraView.setLifecycleOwner(this)
         }
     }

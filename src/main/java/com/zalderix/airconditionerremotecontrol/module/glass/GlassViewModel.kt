@@ -7,14 +7,14 @@ import androidx.lifecycle.MutableLiveData
 import com.talsavex.checkforchildrearingsubsidies.module.base.MYBaseViewModel
 
 /**
- * h and i are the upper and lower exposure limits the seek bar maps onto.
+ * maxExposure and minExposure are the upper and lower exposure limits the seek bar maps onto.
  */
 class GlassViewModel(app: Application) : MYBaseViewModel(app) {
-    val e = MutableLiveData(true)
-    val f = MutableLiveData(false)
-    val g = MutableLiveData(false)
-    val h = MutableLiveData(3F)
-    val i = MutableLiveData(-3F)
-    val j = MutableLiveData(0F)
+    val cameraOn = MutableLiveData(true)
+    val flashOn = MutableLiveData(false)
+    val controlsShown = MutableLiveData(false)
+    val maxExposure = MutableLiveData(3F)
+    val minExposure = MutableLiveData(-3F)
+    val exposure = MutableLiveData(0F)
     val k = MutableLiveData("1")
 }

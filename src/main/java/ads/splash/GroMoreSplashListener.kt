@@ -14,7 +14,7 @@ class GroMoreSplashListener(
     val splashHolder: SplashAdLoader,
 ) : CSJSplashAd.SplashAdListener {
     override fun onSplashAdShow(csjSplashAd: CSJSplashAd?) {
-        Logger.logger.d("onSplashAdShow, p0: $csjSplashAd")
+        Logger.logger.d("onSplashAdShow, csjSplashAd: $csjSplashAd")
         splashCallback?.onSplashAdShow(csjSplashAd)
         TopOnCallbackHolder.topOnCallback?.onAdShown(
             TopOnGlobalCallBack.AdType.SPLASH, SplashAdLoader.getAdInfo(splashHolder), splashHolder.mAdPlacementId
@@ -22,19 +22,19 @@ class GroMoreSplashListener(
     }
 
     override fun onSplashAdClick(csjSplashAd: CSJSplashAd?) {
-        Logger.logger.d("onSplashAdClick, p0: $csjSplashAd")
+        Logger.logger.d("onSplashAdClick, csjSplashAd: $csjSplashAd")
         splashCallback?.onSplashAdClick(csjSplashAd)
         TopOnCallbackHolder.topOnCallback?.onAdClicked(
             TopOnGlobalCallBack.AdType.SPLASH, SplashAdLoader.getAdInfo(splashHolder), splashHolder.mAdPlacementId
         )
     }
 
-    override fun onSplashAdClose(csjSplashAd: CSJSplashAd?, p1: Int) {
-        Logger.logger.d("onSplashAdClose, p0: $csjSplashAd, p1: $p1")
+    override fun onSplashAdClose(csjSplashAd: CSJSplashAd?, closeType: Int) {
+        Logger.logger.d("onSplashAdClose, csjSplashAd: $csjSplashAd, closeType: $closeType")
         // The container is emptied before any callback runs, so the finished ad view is already
         // detached when listeners are told.
         splashHolder.mSplashContainer?.removeAllViews()
-        splashCallback?.onSplashAdClose(csjSplashAd, p1)
+        splashCallback?.onSplashAdClose(csjSplashAd, closeType)
         TopOnCallbackHolder.topOnCallback?.onAdClosed(
             TopOnGlobalCallBack.AdType.SPLASH, SplashAdLoader.getAdInfo(splashHolder), splashHolder.mAdPlacementId
         )

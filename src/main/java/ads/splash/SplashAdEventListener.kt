@@ -37,24 +37,24 @@ class SplashAdEventListener(
         )
     }
 
-    override fun onSplashLoadFail(p0: CSJAdError?) {
-        Logger.logger.e("onSplashLoadFail, p0: $p0")
-        splashCallback?.onSplashLoadFail(p0)
-        // p0 may be null, and the failure message is then passed as null.
+    override fun onSplashLoadFail(adError: CSJAdError?) {
+        Logger.logger.e("onSplashLoadFail, adError: $adError")
+        splashCallback?.onSplashLoadFail(adError)
+        // adError may be null, and the failure message is then passed as null.
         TopOnCallbackHolder.topOnCallback?.onAdLoadFailed(
-            TopOnGlobalCallBack.AdType.SPLASH, splashHolder.mAdPlacementId, p0?.msg
+            TopOnGlobalCallBack.AdType.SPLASH, splashHolder.mAdPlacementId, adError?.msg
         )
     }
 
-    override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
-        Logger.logger.d("onSplashRenderSuccess, p0: $p0")
+    override fun onSplashRenderSuccess(splashAd: CSJSplashAd?) {
+        Logger.logger.d("onSplashRenderSuccess, splashAd: $splashAd")
     }
 
-    override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
-        Logger.logger.e("onSplashRenderFail, p0: $p0, p1: $p1")
-        splashCallback?.onSplashLoadFail(p1)
+    override fun onSplashRenderFail(splashAd: CSJSplashAd?, adError: CSJAdError?) {
+        Logger.logger.e("onSplashRenderFail, splashAd: $splashAd, adError: $adError")
+        splashCallback?.onSplashLoadFail(adError)
         TopOnCallbackHolder.topOnCallback?.onAdLoadFailed(
-            TopOnGlobalCallBack.AdType.SPLASH, splashHolder.mAdPlacementId, p1?.msg
+            TopOnGlobalCallBack.AdType.SPLASH, splashHolder.mAdPlacementId, adError?.msg
         )
     }
 }

@@ -23,26 +23,25 @@ object KoinModules {
 
     @JvmField
     val viewModelModule: KoinModule = module {
-        val module = this
-        module.viewModel<MainViewModel>(definition = MainViewModelDefinition.instance)
-        module.viewModel<MineViewModel>(definition = MineViewModelDefinition.instance)
-        module.viewModel<HomeViewModel>(definition = HomeViewModelDefinition.instance)
-        module.viewModel<DetailViewModel>(definition = DetailViewModelDefinition.instance)
-        module.viewModel<YuerViewModel>(definition = YuerViewModelDefinition.instance)
-        module.viewModel<DiaryViewModel>(definition = DiaryViewModelDefinition.instance)
-        module.viewModel<HomeInspirationViewModel>(definition = HomeInspirationViewModelDefinition.instance)
-        module.viewModel<BgPreviewViewModel>(definition = BgPreviewViewModelDefinition.instance)
-        module.viewModel<AddNoteViewModel>(definition = AddNoteViewModelDefinition.instance)
-        module.viewModel<InfoViewModel>(definition = InfoViewModelDefinition.instance)
-        module.viewModel<AssistantViewModel>(definition = AssistantViewModelDefinition.instance)
+        viewModel<MainViewModel>(definition = MainViewModelDefinition.instance)
+        viewModel<MineViewModel>(definition = MineViewModelDefinition.instance)
+        viewModel<HomeViewModel>(definition = HomeViewModelDefinition.instance)
+        viewModel<DetailViewModel>(definition = DetailViewModelDefinition.instance)
+        viewModel<YuerViewModel>(definition = YuerViewModelDefinition.instance)
+        viewModel<DiaryViewModel>(definition = DiaryViewModelDefinition.instance)
+        viewModel<HomeInspirationViewModel>(definition = HomeInspirationViewModelDefinition.instance)
+        viewModel<BgPreviewViewModel>(definition = BgPreviewViewModelDefinition.instance)
+        viewModel<AddNoteViewModel>(definition = AddNoteViewModelDefinition.instance)
+        viewModel<InfoViewModel>(definition = InfoViewModelDefinition.instance)
+        viewModel<AssistantViewModel>(definition = AssistantViewModelDefinition.instance)
         // GlassViewModel comes from a different package root than the other view models here, but
         // is registered the same way.
-        module.viewModel<GlassViewModel>(definition = GlassViewModelDefinition.instance)
-        module.viewModel<NotePreviewViewModel>(definition = NotePreviewViewModelDefinition.instance)
+        viewModel<GlassViewModel>(definition = GlassViewModelDefinition.instance)
+        viewModel<NotePreviewViewModel>(definition = NotePreviewViewModelDefinition.instance)
         // ImagesViewModel is the only one here whose definition needs a Bundle as well as an
         // Application.
-        module.viewModel<ImagesViewModel>(definition = ImagesViewModelDefinition.instance)
-        module.viewModel<AuspiciousDayMoreViewModel>(definition = AuspiciousDayMoreViewModelDefinition.instance)
+        viewModel<ImagesViewModel>(definition = ImagesViewModelDefinition.instance)
+        viewModel<AuspiciousDayMoreViewModel>(definition = AuspiciousDayMoreViewModelDefinition.instance)
     }
 
     /**

@@ -40,54 +40,42 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
         binding.item1.itemMoreMonth.adapter = newCommonAdapter {
             // submitList here targets the adapter being built, because newCommonAdapter runs this
             // block with that adapter as receiver.
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
             // Each emitted list replaces the section's whole contents.
-            getViewModel().month1DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month1DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item2.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month2DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month2DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item3.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month3DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month3DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item4.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month4DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month4DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item5.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month5DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month5DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item6.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month6DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month6DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item7.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month7DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month7DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item8.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month8DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month8DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item9.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month9DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month9DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item10.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month10DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month10DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item11.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month11DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month11DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         binding.item12.itemMoreMonth.adapter = newCommonAdapter {
-            val dateListObserver = { list: List<DateData> -> submitList(list) }
-            getViewModel().month12DateList.observe(viewLifecycleOwner, dateListObserver)
+            getViewModel().month12DateList.observe(viewLifecycleOwner) { list -> submitList(list) }
         }
         // Loading starts only after all twelve adapters and observers are in place.
         getViewModel().loadData()

@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.main.MainViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as Parameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a MainViewModel from an Application in the scope; call parameters are never read.
  */
-class MainViewModelDefinition : Function2<Scope, Parameters, MainViewModel> {
-    override fun invoke(scope: Scope, parameters: Parameters): MainViewModel {
+class MainViewModelDefinition : Function2<Scope, DefinitionParameters, MainViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
         return MainViewModel(scope.get())
     }
 

@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.talsavex.checkforchildrearingsubsidies.module.home.YuerViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as Parameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a YuerViewModel from an Application in the scope; call parameters are never read.
  */
-class YuerViewModelDefinition : Function2<Scope, Parameters, YuerViewModel> {
-    override fun invoke(scope: Scope, parameters: Parameters): YuerViewModel {
+class YuerViewModelDefinition : Function2<Scope, DefinitionParameters, YuerViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): YuerViewModel {
         return YuerViewModel(scope.get())
     }
 

@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talsavex.checkforchildrearingsubsidies.util.TextStylePopup
 import com.talsavex.checkforchildrearingsubsidies.util.categories
 import com.talsavex.checkforchildrearingsubsidies.util.setNewList
-import com.chad.library.adapter.base.listener.OnItemClickListener as AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import text.config.TextConfigs
 
 /**
  * One listener for several screens: kind picks the branch and the type target must have, and a
  * mismatched target throws ClassCastException.
  */
-class ChoiceItemClickListener : AdapterItemClickListener {
+class ChoiceItemClickListener : OnItemClickListener {
 
     val kind: Int
     val target: Any
@@ -38,8 +38,8 @@ class ChoiceItemClickListener : AdapterItemClickListener {
             }
             // text section picked in the text style popup
             else -> {
-                val activity = target as TextStylePopup
-                val sectionAdapter = activity.sectionAdapter
+                val popup = target as TextStylePopup
+                val sectionAdapter = popup.sectionAdapter
                 val selectedPosition = sectionAdapter.selectedPosition
                 // -1 means nothing was selected yet; previousPosition then keeps its old value,
                 // which is still refreshed below.
@@ -51,7 +51,7 @@ class ChoiceItemClickListener : AdapterItemClickListener {
                 sectionAdapter.notifyItemChanged(position)
                 // position indexes both the adapter and textSections, so their orders must
                 // match.
-                activity.textStyle.textSection = TextConfigs.textSections.value[position]
+                popup.textStyle.textSection = TextConfigs.textSections.value[position]
             }
         }
     }

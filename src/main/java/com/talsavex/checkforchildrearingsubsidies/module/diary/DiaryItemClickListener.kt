@@ -1,23 +1,24 @@
 package com.talsavex.checkforchildrearingsubsidies.module.diary
 
+import android.content.Intent
 import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.talsavex.checkforchildrearingsubsidies.util.TextStylePopup
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import com.valsaria.wannianli.utils.LunarDateFormatter
-import com.chad.library.adapter.base.listener.OnItemClickListener as AdapterItemClickListener
-import org.jsoup.nodes.Node as h_2
-import org.jsoup.nodes.TextNode as k_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.TextNode
 import text.config.TextConfigs
-import org.jsoup.select.NodeVisitor as NodeVisitCallback
+import org.jsoup.select.NodeVisitor
 import wheel.WheelItemFormatter
 
 /**
  * kind selects the onItemClick branch; each callback casts target to its own type, so a wrong
  * target throws ClassCastException.
  */
-class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, NodeVisitCallback {
+class DiaryItemClickListener : OnItemClickListener, WheelItemFormatter, NodeVisitor {
 
     val kind: Int
     val target: Any
@@ -38,9 +39,9 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Nod
     /**
      * Appends a text node's text, a newline for a "br" node, and nothing for any other node.
      */
-    override fun head(node: h_2, depth: Int) {
+    override fun head(node: Node, depth: Int) {
         val sb = target as StringBuilder
-        sb.append(if (node is k_2) node.text() else if (node.nodeName() == "br") "\n" else "")
+        sb.append(if (node is TextNode) node.text() else if (node.nodeName() == "br") "\n" else "")
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -54,8 +55,7 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Nod
                 if (notes != null) {
                     val note = notes[position]
                     val starter = IntentStarter(fragment)
-                    // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-                    starter.flags = 603979776
+                    starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     // Sent under the key "note".
                     starter.putExtra("note", note)
                     starter.startActivity(NotePreviewActivity::class.java, null)
@@ -63,8 +63,8 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Nod
             }
             // text size picked in the text style popup
             else -> {
-                val activity = target as TextStylePopup
-                val sizeAdapter = activity.sizeAdapter
+                val popup = target as TextStylePopup
+                val sizeAdapter = popup.sizeAdapter
                 val selectedPosition = sizeAdapter.selectedPosition
                 // -1 means nothing was selected yet; previousPosition then keeps its old value,
                 // which is still refreshed below.
@@ -76,7 +76,7 @@ class DiaryItemClickListener : AdapterItemClickListener, WheelItemFormatter, Nod
                 sizeAdapter.notifyItemChanged(position)
                 // position indexes both the adapter and textSizes, so their orders must
                 // match.
-                activity.textStyle.textSize = TextConfigs.textSizes.value[position]
+                popup.textStyle.textSize = TextConfigs.textSizes.value[position]
             }
         }
     }
